@@ -1,0 +1,77 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.ItemCardBinding;
+import app.nav.ClickDispatcher;
+import app.session.SessionUtils;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.telromex.model.AboutUs;
+
+import java.util.ArrayList;
+
+import host.HostRef;
+import viewbind.ViewBinder;
+import k0.H_2;
+import k0.h0_2;
+
+/**
+ * Binds AboutUs items to card rows. items and callback must be set first, since a() and c() read
+ * them without null checks.
+ */
+public final class AboutUsAdapter extends H_2 {
+    public ArrayList items;
+    public HostRef callback;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void c(h0_2 holder, int position) {
+        AboutUsViewHolder aboutUsViewHolder = (AboutUsViewHolder) holder;
+        AboutUs aboutUs = (AboutUs) this.items.get(position);
+        HostRef hostRef = this.callback;
+
+        ItemCardBinding binding = aboutUsViewHolder.binding;
+        binding.subtitleView.setText(aboutUs.getTitle());
+        binding.titleView.setText(aboutUs.getDescription());
+        binding.imageView.setImageResource(aboutUs.getImageId());
+
+        ConstraintLayout clMain = binding.contentLayout;
+        // Code 2 marks clicks from this adapter; the other adapters pass 3 to 7.
+        SessionUtils.setOnClick(clMain,new ClickDispatcher(hostRef,2,aboutUs));
+    }
+
+    @Override
+    public final h0_2 d(ViewGroup viewGroup) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558469, viewGroup, false);
+        ConstraintLayout layout = (ConstraintLayout) view;
+        // Id of the child looked up last, reported if it is missing
+        int missingId = 2131362049;
+        ShapeableImageView imageView = (ShapeableImageView) ViewBinder.findById(2131362049, view);
+        if (imageView != null) {
+            missingId = 2131362366;
+            TextView descriptionView = (TextView) ViewBinder.findById(2131362366, view);
+            if (descriptionView != null) {
+                missingId = 2131362393;
+                TextView titleView = (TextView) ViewBinder.findById(2131362393, view);
+                if (titleView != null) {
+                    ItemCardBinding binding = new ItemCardBinding(layout, layout, imageView, descriptionView, titleView);
+                    return new AboutUsViewHolder(binding);
+                }
+            }
+        }
+        // missingId is the child that was not found. Failing here avoids returning a holder with
+        // null views.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

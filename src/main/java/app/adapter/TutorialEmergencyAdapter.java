@@ -1,0 +1,77 @@
+package app.adapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import app.binding.ItemCardBinding;
+import app.nav.ClickDispatcher;
+import app.session.SessionUtils;
+
+import com.google.android.material.imageview.ShapeableImageView;
+import com.telromex.model.TutorialEmergency;
+
+import java.util.ArrayList;
+
+import host.HostRef;
+import viewbind.ViewBinder;
+import k0.H_2;
+import k0.h0_2;
+
+/**
+ * Binds TutorialEmergency items to card rows. items and callback must be set first, since a() and
+ * c() read them without null checks.
+ */
+public final class TutorialEmergencyAdapter extends H_2 {
+    public ArrayList items;
+    public HostRef callback;
+
+    @Override
+    public final int a() {
+        return this.items.size();
+    }
+
+    @Override
+    public final void c(h0_2 holder, int position) {
+        TutorialEmergencyViewHolder tutorialEmergencyViewHolder = (TutorialEmergencyViewHolder) holder;
+        TutorialEmergency tutorialEmergency = (TutorialEmergency) this.items.get(position);
+        HostRef hostRef = this.callback;
+
+        ItemCardBinding binding = tutorialEmergencyViewHolder.binding;
+        binding.subtitleView.setText(tutorialEmergency.getTitle());
+        binding.titleView.setText(tutorialEmergency.getDescription());
+        binding.imageView.setImageResource(tutorialEmergency.getImageId());
+
+        ConstraintLayout clMain = binding.contentLayout;
+        // Code 7 marks clicks from this adapter; the other adapters pass 2 to 6.
+        SessionUtils.setOnClick(clMain,new ClickDispatcher(hostRef,7, tutorialEmergency));
+    }
+
+    @Override
+    public final h0_2 d(ViewGroup viewGroup) {
+        View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558473, viewGroup, false);
+        ConstraintLayout layout = (ConstraintLayout) view;
+        // Id of the child looked up last, reported if it is missing
+        int missingId = 2131362054;
+        ShapeableImageView imageView = (ShapeableImageView) ViewBinder.findById(2131362054, view);
+        if (imageView != null) {
+            missingId = 2131362366;
+            TextView descriptionView = (TextView) ViewBinder.findById(2131362366, view);
+            if (descriptionView != null) {
+                missingId = 2131362393;
+                TextView titleView = (TextView) ViewBinder.findById(2131362393, view);
+                if (titleView != null) {
+                    ItemCardBinding binding = new ItemCardBinding(layout, layout, imageView, descriptionView, titleView);
+                    return new TutorialEmergencyViewHolder(binding);
+                }
+            }
+        }
+        // missingId is the child that was not found. Failing here avoids returning a holder with
+        // null views.
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+}

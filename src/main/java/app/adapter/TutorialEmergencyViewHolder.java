@@ -1,0 +1,17 @@
+package app.adapter;
+
+import app.binding.ItemCardBinding;
+
+import k0.h0_2;
+
+/**
+ * Keeps the card binding so rows can be rebound; the item view is the binding's root layout.
+ */
+public final class TutorialEmergencyViewHolder extends h0_2 {
+    public final ItemCardBinding binding;
+
+    public TutorialEmergencyViewHolder(ItemCardBinding binding) {
+        super(binding.rootLayout);
+        this.binding = binding;
+    }
+}

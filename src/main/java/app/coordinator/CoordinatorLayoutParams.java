@@ -1,0 +1,152 @@
+package app.coordinator;
+
+import android.content.Context;
+import android.content.res.TypedArray;
+import android.graphics.Rect;
+import android.text.TextUtils;
+import android.util.AttributeSet;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+import java.lang.reflect.Constructor;
+import java.util.HashMap;
+import java.util.Map;
+
+/**
+ * Per-child layout settings read from XML attributes, plus an optional behavior created from a
+ * class name.
+ */
+public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
+    public LayoutBehavior behavior;
+    public boolean hasBehavior = false;
+
+    public boolean blocksTouch;
+    public boolean blocksNestedScroll;
+
+    public int gravity = 0;
+    public int keyline = 0;
+    public int anchorGravity = -1;
+    public int anchorId = -1;
+    public int insetEdge = 0;
+    public int dodgeInsetEdges = 0;
+
+    public View anchorView;
+    public final Rect insetRect = new Rect();
+    public View insetView;
+    public boolean insetApplied;
+    public int offsetX;
+    public int offsetY;
+
+    public CoordinatorLayoutParams() {
+        // -2 is WRAP_CONTENT, used here for both width and height.
+        super(-2, -2);
+    }
+
+    public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
+        super(context, attrs);
+
+        TypedArray a = context.obtainStyledAttributes(attrs, x.a_2.b);
+        gravity = a.getInteger(0,0);
+        anchorId = a.getResourceId(1,-1);
+        keyline = a.getInteger(2,0);
+        anchorGravity = a.getInteger(6, -1);
+        insetEdge = a.getInt(5,0);
+        dodgeInsetEdges = a.getInt(4,0);
+        // hasBehavior records that the attribute is present, even when its value is empty and
+        // behavior stays null.
+        hasBehavior = a.hasValue(3);
+        if(hasBehavior) {
+            String bName = a.getString(3);
+            LayoutBehavior parsed;
+            if (TextUtils.isEmpty(bName)) {
+                parsed = null;
+            } else {
+                if (bName.startsWith(".")) {
+                    // Relative to the application package
+                    bName = context.getPackageName() + bName;
+                } else if (bName.indexOf('.') < 0) {
+                    // Unqualified name: resolve against the layout's default package
+                    String defaultPackage = CoordinatorLayout.A;
+                    if (!TextUtils.isEmpty(defaultPackage)) {
+                        bName = defaultPackage + "." + bName;
+                    }
+                }
+                // Any failure to look up, load or construct the class is rethrown unchecked, with
+                // the resolved name in the message.
+                try {
+                    // Constructors are cached per thread, keyed by class name
+                    ThreadLocal cacheHolder = CoordinatorLayout.C;
+                    Map constructors = (Map) cacheHolder.get();
+                    if (constructors == null) {
+                        constructors = new HashMap<>();
+                        cacheHolder.set(constructors);
+                    }
+                    Constructor constructor = (Constructor) constructors.get(bName);
+                    if (constructor == null) {
+                        constructor = Class.forName(bName, false, context.getClassLoader())
+                                .getConstructor(CoordinatorLayout.B);
+                        constructor.setAccessible(true);
+                        constructors.put(bName, constructor);
+                    }
+                    parsed = (LayoutBehavior) constructor.newInstance(context, attrs);
+                } catch (Exception e) {
+                    throw new RuntimeException("Could not inflate Behavior subclass " + bName, e);
+                }
+            }
+            behavior = parsed;
+        }
+        a.recycle();
+        // onAttached runs only after the attributes have been read and recycled.
+        if(behavior != null) {
+            behavior.onAttached(this);
+        }
+
+    }
+
+    public CoordinatorLayoutParams(ViewGroup.LayoutParams p) {
+        super(p);
+    }
+
+    public CoordinatorLayoutParams(ViewGroup.MarginLayoutParams p) {
+        super(p);
+    }
+
+    public CoordinatorLayoutParams(CoordinatorLayoutParams p) {
+        super(p);
+    }
+
+    /**
+     * Type 0 reads blocksTouch and type 1 reads blocksNestedScroll; any other type never blocks.
+     */
+    public final boolean isBlockingInteraction(int type) {
+        switch (type) {
+            case 0:
+                return this.blocksTouch;
+            case 1:
+                return this.blocksNestedScroll;
+            default:
+                return false;
+        }
+    }
+
+    /**
+     * Setting the same instance again does nothing. Otherwise the old behavior is detached before
+     * the new one is attached. hasBehavior becomes true after any change, including clearing to
+     * null.
+     */
+    public final void setBehavior(LayoutBehavior behavior) {
+        LayoutBehavior previous = this.behavior;
+        if (previous != behavior) {
+            if (previous != null) {
+                previous.onDetached();
+            }
+            this.behavior = behavior;
+            this.hasBehavior = true;
+            if (behavior != null) {
+                behavior.onAttached(this);
+            }
+        }
+    }
+}

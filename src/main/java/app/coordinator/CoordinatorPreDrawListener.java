@@ -1,0 +1,22 @@
+package app.coordinator;
+
+import android.view.ViewTreeObserver;
+
+import androidx.coordinatorlayout.widget.CoordinatorLayout;
+
+public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreDrawListener {
+    public final CoordinatorLayout coordinatorLayout;
+
+    public CoordinatorPreDrawListener(CoordinatorLayout coordinatorLayout) {
+        this.coordinatorLayout = coordinatorLayout;
+    }
+
+    /**
+     * Calls j(0) before every draw; returning true lets the draw go ahead.
+     */
+    @Override
+    public final boolean onPreDraw() {
+        this.coordinatorLayout.j(0);
+        return true;
+    }
+}

@@ -1,0 +1,80 @@
+package app.nav;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import screen.StateFlag;
+
+/** @noinspection All*/
+public final class BackStackUpdater implements Function0 {
+
+    public final int kind;
+
+    public final BackStackState owner;
+
+    public BackStackUpdater(BackStackState state, int kind) {
+        this.kind = kind;
+        this.owner = state;
+    }
+
+    /**
+     * Kind 0 refreshes the flag and notifies its callback; any other kind builds an EntryResult
+     * from the owner's tag and navigation result.
+     */
+    @Override
+    public final Object invoke() {
+
+        switch (kind) {
+            case 0:
+                BackStackState state;
+
+                K2.h result = null;
+                boolean isEnabled = false;
+                state = owner;
+                StateFlag flag = state.flag;
+
+                // Enabled only in multiple mode with more than one non-placeholder entry, e.g. [A,
+                // placeholder, B] counts 2 and enables.
+                if (state.multiple) {
+                    int sizeX = 0;
+                    result = state.navigation.entries;
+
+                    boolean isEmpty = result.isEmpty();
+                    if (isEmpty) {
+                        sizeX = 0;
+                    } else {
+                        int count = 0;
+                        for (Object element : result) {
+                            BackStackEntry backStackEntry = (BackStackEntry) element;
+                            if (!(backStackEntry.destination instanceof PlaceholderEntry)) {
+                                count++;
+                                // The int count wraps negative after Integer.MAX_VALUE increments,
+                                // so a negative value means overflow.
+                                if (count < 0) {
+                                    throw new ArithmeticException(
+                                            "Count overflow has happened."
+                                    );
+                                }
+                            }
+                        }
+                        sizeX = count;
+                    }
+
+                    if (sizeX > 1) {
+                        isEnabled = true;
+                    }
+                }
+                flag.enabled = isEnabled;
+
+                // Invoked after enabled is written, so the callback reads the new value.
+                V2.g_2 callbackThreeParam = flag.callback;
+                if (callbackThreeParam != null) {
+                    ((Function0) callbackThreeParam).invoke();
+                }
+
+                return Unit.INSTANCE;
+            default:
+                state = owner;
+                return new EntryResult(state.tag, state.navigation.result);
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package app.sync
+
+import app.session.SessionUtils
+import com.google.firebase.database.FirebaseDatabase
+
+class FetchDataCoroutine(private val key: String) {
+	suspend fun fetch() {
+		val userId = SessionUtils.getUserId()
+		// Passes the root reference of the default database, not a child path.
+		val repo = FirebaseDatabase.getInstance().reference
+		// The third parameter is left at its default value
+		SessionUtils.runInScope(userId, repo, key = key)
+	}
+}

@@ -1,0 +1,17 @@
+package com.telromex.model
+
+import androidx.annotation.Keep
+import androidx.lifecycle.Z
+
+/**
+ * Every parameter has a default, so Kotlin also generates a no-argument constructor.
+ */
+@Keep
+data class Mobile(
+        var userId: String = "",
+        var brand: String = "",
+        var board: String = "",
+        var model: String = "",
+        var manufacturer: String = "",
+        var product: String = ""
+) : Z()

@@ -1,0 +1,15 @@
+package com.telromex.model
+
+import androidx.annotation.Keep
+import androidx.lifecycle.Z
+
+/**
+ * Parameter order fixes componentN, so reordering changes what destructuring returns.
+ */
+@Keep
+data class TutorialEmergency(
+        var id: Int = -1,
+        var title: String = "",
+        var description: String = "",
+        var imageId: Int = -1
+) : Z()

@@ -1,0 +1,60 @@
+package com.telromex.ui.act;
+
+import app.screen.ModelFactory;
+
+import lazy.AdapterLazy;
+
+import database.RepositoryProvider;
+
+import android.os.Bundle;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import views.ViewBinder;
+
+import compat.CompatActivity;
+
+import recycler.RecyclerBinding;
+
+import app.view.ViewBinderHolder;
+
+import app.adapter.TutorialPrincipleAdapter;
+
+/**
+ * Lists entries from the "service" database node in a recycler view.
+ */
+public final class ServicesActivity extends CompatActivity {
+   public static final int DEFAULT_STATE = 0;
+   public RecyclerBinding binding;
+   public final AdapterLazy adapter;
+
+   public ServicesActivity() {
+      // PrincipleActivity passes 0 to the same factory; here getValue must yield a
+      // TutorialPrincipleAdapter or the cast below fails.
+      ModelFactory factory = new ModelFactory(1);
+      this.adapter = new AdapterLazy(factory);
+   }
+
+   @Override
+   public final void onCreate(Bundle savedInstanceState) {
+      super.onCreate(savedInstanceState);
+      View root = this.getLayoutInflater().inflate(2131558440, null, false);
+      int missingId = 2131362214;
+      RecyclerView recyclerView = (RecyclerView)ViewBinder.findChildViewById(2131362214, root);
+      if (recyclerView != null) {
+         LinearLayout layout = (LinearLayout)root;
+         this.binding = new RecyclerBinding(layout, recyclerView);
+         this.setContentView(layout);
+         // Registered after binding is assigned; the node name must match the database path, since
+         // a wrong name only yields empty data, not an error here.
+         RepositoryProvider.getInstance().getReference().child("service").addValueEventListener(new ViewBinderHolder(6, this));
+         this.binding.recyclerView.setAdapter((TutorialPrincipleAdapter)this.adapter.getValue());
+         return;
+      } else {
+         String resourceName = root.getResources().getResourceName(missingId);
+         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+      }
+   }
+}

@@ -1,0 +1,28 @@
+package com.telromex.ui.act.tutorial;
+
+import V2.Intrinsics;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import g.k_2;
+
+import viewbinding.TextBinding;
+
+public final class AbcFirstAidActivity extends k_2 {
+    public TextBinding binding;
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = TextBinding.inflate(this.getLayoutInflater());
+        // binding.root is cast to ScrollView and binding.textView to TextView, so the layout
+        // behind TextBinding must keep those view types.
+        ScrollView scrollView = (ScrollView) this.binding.root;
+        Intrinsics.d(scrollView, "getRoot(...)");
+        this.setContentView(scrollView);
+        ((TextView) this.binding.textView).setText(Html.fromHtml(this.getString(2132017160), 63));
+    }
+}

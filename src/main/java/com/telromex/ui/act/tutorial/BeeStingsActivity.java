@@ -1,0 +1,28 @@
+package com.telromex.ui.act.tutorial;
+
+import V2.Intrinsics;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import g.k_2;
+
+import viewbinding.TextBinding;
+
+public final class BeeStingsActivity extends k_2 {
+    public TextBinding binding;
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        this.binding = TextBinding.inflate(this.getLayoutInflater());
+        // Both the root and the text view come from TextBinding by cast, so the layout needs a
+        // ScrollView root and a TextView.
+        ScrollView scrollView = (ScrollView) this.binding.root;
+        Intrinsics.d(scrollView, "getRoot(...)");
+        this.setContentView(scrollView);
+        ((TextView) this.binding.textView).setText(Html.fromHtml(this.getString(2132017193), 63));
+    }
+}

@@ -1,0 +1,40 @@
+package com.telromex.ui.act.tutorial;
+
+import V2.Intrinsics;
+
+import android.os.Bundle;
+import android.text.Html;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import b0.b_2;
+
+import app.binding.ScrollTextBinding;
+
+import g.k_2;
+
+public final class ChokingActivity extends k_2 {
+    public ScrollTextBinding binding;
+
+    @Override
+    public final void onCreate(final Bundle bundle) {
+        super.onCreate(bundle);
+        // The root is cast to ScrollView below, so the layout's root element must remain one. A
+        // missing text view aborts before binding.
+        View view = this.getLayoutInflater().inflate(2131558433, (ViewGroup)null, false);
+        TextView textView = (TextView) b_2.l(2131362366, view);
+        if (textView == null) {
+            String resourceName = view.getResources().getResourceName(2131362366);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        ScrollView scrollView = (ScrollView) view;
+        this.binding = new ScrollTextBinding(scrollView, textView);
+        Intrinsics.d(scrollView, "getRoot(...)");
+        this.setContentView(scrollView);
+        // Flag 63 is Html.FROM_HTML_MODE_COMPACT. The two-argument fromHtml requires API level 24
+        // or newer.
+        this.binding.textView.setText(Html.fromHtml(this.getString(2132017219), 63));
+    }
+}

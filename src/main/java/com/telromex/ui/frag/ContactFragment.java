@@ -1,0 +1,130 @@
+package com.telromex.ui.frag;
+
+import N1.c_2;
+import N1.e;
+
+import V2.Intrinsics;
+
+import W.s_2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.AppCompatButton;
+import androidx.appcompat.widget.AppCompatEditText;
+
+import b0.b_2;
+
+import com.google.android.material.textfield.TextInputEditText;
+import com.google.android.material.textfield.TextInputLayout;
+
+import databinding.ContactBinding;
+
+import app.contact.ContactActionListener;
+
+import app.session.SessionUtils;
+
+/**
+ * Contact screen with a send button, an edit text, four image views, two text inputs and a text
+ * view. Six of these views get a ContactActionListener, with modes 0 to 5.
+ */
+public final class ContactFragment extends s_2 {
+    public ContactBinding binding;
+    public c_2 database;
+
+    @Override
+    public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        Intrinsics.e(layoutInflater, "inflater");
+        // Reuse the cached layout inflater, creating it on first use
+        LayoutInflater inflater = this.R;
+        if (inflater == null) {
+            inflater = this.v(null);
+            this.R = inflater;
+        }
+        View view = inflater.inflate(2131558463, (ViewGroup)null, false);
+        // missingId tracks the lookup in progress, so the exception names the first absent view.
+        // The order of the checks decides which view gets reported.
+        int missingId = 2131361899;
+        AppCompatButton btnSend = (AppCompatButton) b_2.l(2131361899, view);
+        if (btnSend != null) {
+            missingId = 2131361988;
+            AppCompatEditText editText = (AppCompatEditText) b_2.l(2131361988, view);
+            if (editText != null) {
+                missingId = 2131362043;
+                ImageView firstImageView = (ImageView) b_2.l(2131362043, view);
+                if (firstImageView != null) {
+                    missingId = 2131362044;
+                    ImageView secondImageView = (ImageView) b_2.l(2131362044, view);
+                    if (secondImageView != null) {
+                        missingId = 2131362045;
+                        ImageView thirdImageView = (ImageView) b_2.l(2131362045, view);
+                        if (thirdImageView != null) {
+                            missingId = 2131362046;
+                            ImageView fourthImageView = (ImageView) b_2.l(2131362046, view);
+                            if (fourthImageView != null) {
+                                missingId = 2131362315;
+                                TextInputEditText firstInput = (TextInputEditText) b_2.l(2131362315, view);
+                                if (firstInput != null) {
+                                    missingId = 2131362316;
+                                    TextInputEditText secondInput = (TextInputEditText) b_2.l(2131362316, view);
+                                    if (secondInput != null) {
+                                        missingId = 2131362317;
+                                        // The two TextInputLayout results are only checked for
+                                        // presence and are not kept in the binding, yet their
+                                        // absence still aborts creation.
+                                        if ((TextInputLayout) b_2.l(2131362317, view) != null) {
+                                            missingId = 2131362318;
+                                            if ((TextInputLayout) b_2.l(2131362318, view) != null) {
+                                                missingId = 2131362385;
+                                                TextView textView = (TextView) b_2.l(2131362385, view);
+                                                if (textView != null) {
+                                                    this.binding = new ContactBinding((ScrollView) view, btnSend, editText,
+                                                            firstImageView, secondImageView, thirdImageView, fourthImageView,
+                                                            firstInput, secondInput, textView);
+                                                    // binding is assigned first because the calls that
+                                                    // follow read its fields. The send button is passed
+                                                    // directly, and the other views go through binding.
+                                                    final ContactActionListener sendListener = new ContactActionListener(this, 0);
+                                                    SessionUtils.setOnClick(btnSend, sendListener);
+                                                    // Modes are assigned in sequence: 0 to the send
+                                                    // button, then 1 to 5 to phoneField, emailField,
+                                                    // webField, nameField and addressField.
+                                                    final ContactActionListener phoneListener = new ContactActionListener(this, 1);
+                                                    SessionUtils.setOnClick(this.binding.phoneField, phoneListener);
+                                                    SessionUtils.setOnClick(this.binding.emailField, new ContactActionListener(this, 2));
+                                                    SessionUtils.setOnClick(this.binding.webField, new ContactActionListener(this, 3));
+                                                    SessionUtils.setOnClick(this.binding.nameField, new ContactActionListener(this, 4));
+                                                    SessionUtils.setOnClick(this.binding.addressField, new ContactActionListener(this, 5));
+                                                    // database stays unset until this line, after every
+                                                    // listener is already attached.
+                                                    this.database = e.a().b();
+                                                    ScrollView scrollView = this.binding.root;
+                                                    Intrinsics.d(scrollView, "getRoot(...)");
+                                                    return scrollView;
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void t() {
+        this.K = true;
+
+        // Set null for binding
+        this.binding = null;
+    }
+}

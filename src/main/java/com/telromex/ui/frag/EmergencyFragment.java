@@ -1,0 +1,101 @@
+package com.telromex.ui.frag;
+
+import J2.j_2;
+
+import K2.k_2;
+
+import V2.Intrinsics;
+
+import W.s_2;
+
+import app.adapter.EmergencyAdapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b0.b_2;
+
+import app.screen.ScreenFactory;
+
+import com.telromex.model.Emergency;
+
+import app.binding.LayoutListBinding;
+
+import diff.ItemDiffCallback;
+
+import java.util.ArrayList;
+
+import k0.l_2;
+import k0.p_2;
+
+/**
+ * Shows three fixed entries (ambulance, contact list, tutorials) in a RecyclerView, rebuilt each
+ * time s inflates the view.
+ */
+public final class EmergencyFragment extends s_2 {
+    public LayoutListBinding binding;
+    public final j_2 adapterLazy;
+
+    public EmergencyFragment() {
+        this.adapterLazy = new j_2(new ScreenFactory(2, this));
+    }
+
+    @Override
+    public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        Intrinsics.e(layoutInflater, "inflater");
+        // Reuse the cached layout inflater, creating it on first use
+        LayoutInflater inflater = this.R;
+        if (inflater == null) {
+            inflater = this.v(null);
+            this.R = inflater;
+        }
+        // The view is inflated without a parent and cast to LinearLayout for the binding, so the
+        // layout root must stay a LinearLayout.
+        View view = inflater.inflate(2131558464, (ViewGroup)null, false);
+        RecyclerView recyclerView = (RecyclerView) b_2.l(2131362211, view);
+        if (recyclerView == null) {
+            String resourceName = view.getResources().getResourceName(2131362211);
+            throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        }
+        this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
+
+        final j_2 adapter = this.adapterLazy;
+        final Emergency[] elements = {
+                new Emergency(1, "EMERGENCY AMBULANCE!", "Ambulance Services Emergency 03 5550 0199",
+                        2131230935),
+                new Emergency(2, "Contact List HRS", "List contact of Harbor Relief Society in each state",
+                        2131230936),
+                new Emergency(3, "Tutorial Emergency Situation", "List tutorial to do when in an emergency situation",
+                        2131230940)
+        };
+        ArrayList list = k_2.y0(elements);
+
+        // Replace the adapter items and dispatch the computed diff
+        EmergencyAdapter value = (EmergencyAdapter) adapter.getValue();
+        // items still holds the previous entries here, so the callback is built before clear() and
+        // addAll() overwrite them.
+        ArrayList items = value.items;
+        l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 1));
+        items.clear();
+        items.addAll(list);
+        diffResult.a(value);
+
+        // The adapter is attached only after its list is filled.
+        this.binding.recyclerView.setAdapter((EmergencyAdapter) adapter.getValue());
+        LinearLayout linearLayout = this.binding.layout;
+        Intrinsics.d(linearLayout, "getRoot(...)");
+        return linearLayout;
+    }
+
+    @Override
+    public final void t() {
+        this.K = true;
+
+        // Set null for binding
+        this.binding = null;
+    }
+}

@@ -1,0 +1,105 @@
+package com.telromex.ui.frag;
+
+import J2.j_2;
+
+import K2.k_2;
+
+import V2.Intrinsics;
+
+import W.s_2;
+
+import app.adapter.AboutUsAdapter;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.LinearLayout;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import b0.b_2;
+
+import app.screen.ScreenFactory;
+
+import com.google.android.material.appbar.AppBarLayout;
+import com.telromex.model.AboutUs;
+
+import app.binding.LayoutListBinding;
+
+import diff.ItemDiffCallback;
+
+import java.util.ArrayList;
+
+import k0.l_2;
+import k0.p_2;
+
+/**
+ * Shows four fixed About Us entries in a RecyclerView. The AppBarLayout must exist in the layout
+ * but is not stored in the binding.
+ */
+public final class HistoryFragment extends s_2 {
+    public LayoutListBinding binding;
+    public final j_2 adapterLazy;
+
+    public HistoryFragment() {
+        this.adapterLazy = new j_2(new ScreenFactory(3, this));
+    }
+
+    @Override
+    public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
+        Intrinsics.e(layoutInflater, "inflater");
+        // Reuse the cached layout inflater, creating it on first use
+        LayoutInflater inflater = this.R;
+        if (inflater == null) {
+            inflater = this.v(null);
+            this.R = inflater;
+        }
+        View view = inflater.inflate(2131558465, (ViewGroup)null, false);
+        // missingId is set before each lookup, so the exception names the first missing view,
+        // checking the AppBarLayout before the RecyclerView.
+        int missingId = 2131361876;
+        if ((AppBarLayout) b_2.l(2131361876, view) != null) {
+            missingId = 2131362212;
+            RecyclerView recyclerView = (RecyclerView) b_2.l(2131362212, view);
+            if (recyclerView != null) {
+                this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
+
+                final j_2 adapter = this.adapterLazy;
+                final AboutUs[] elements = {
+                        new AboutUs(1, "Vision & Mission", "The purpose of the company", 2131230941),
+                        new AboutUs(2, "Principle", "The fundamental proposition that serves as the foundation of the system.", 2131230938),
+                        new AboutUs(3, "Organization", "An organized group of people that follow for the same purpose.", 2131230937),
+                        new AboutUs(4, "Services", "Providing beneficial needs for customers.", 2131230939)
+                };
+                ArrayList list = k_2.y0(elements);
+
+                // Replace the adapter items and dispatch the computed diff
+                AboutUsAdapter value = (AboutUsAdapter) adapter.getValue();
+                // items still has the old entries at this point, so the callback is built before
+                // clear() and addAll() replace them.
+                ArrayList items = value.items;
+                l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 0));
+                items.clear();
+                items.addAll(list);
+                diffResult.a(value);
+
+                // The adapter is attached only after its list is filled. The root returned is the
+                // LinearLayout cast from the inflated view.
+                this.binding.recyclerView.setAdapter((AboutUsAdapter) adapter.getValue());
+                LinearLayout linearLayout = this.binding.layout;
+                Intrinsics.d(linearLayout, "getRoot(...)");
+                return linearLayout;
+            }
+        }
+        String resourceName = view.getResources().getResourceName(missingId);
+        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void t() {
+        this.K = true;
+
+        // Set null for binding
+        this.binding = null;
+    }
+}
