@@ -17,7 +17,7 @@ import com.telromex.model.Emergency;
 import java.util.ArrayList;
 
 import host.HostRef;
-import viewbind.ViewBinder;
+import views.ViewBinder;
 import k0.H_2;
 import k0.h0_2;
 
@@ -56,13 +56,13 @@ public final class EmergencyAdapter extends H_2 {
         ConstraintLayout layout = (ConstraintLayout) view;
         // Id of the child looked up last, reported if it is missing
         int missingId = 2131362048;
-        ShapeableImageView imageView = (ShapeableImageView) ViewBinder.findById(2131362048, view);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBinder.findChildViewById(2131362048, view);
         if (imageView != null) {
             missingId = 2131362366;
-            TextView descriptionView = (TextView) ViewBinder.findById(2131362366, view);
+            TextView descriptionView = (TextView) ViewBinder.findChildViewById(2131362366, view);
             if (descriptionView != null) {
                 missingId = 2131362393;
-                TextView titleView = (TextView) ViewBinder.findById(2131362393, view);
+                TextView titleView = (TextView) ViewBinder.findChildViewById(2131362393, view);
                 if (titleView != null) {
                     ItemCardBinding binding = new ItemCardBinding(layout, layout, imageView, descriptionView, titleView);
                     return new EmergencyViewHolder(binding);

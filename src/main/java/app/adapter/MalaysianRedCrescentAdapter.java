@@ -17,7 +17,7 @@ import com.telromex.model.MalaysianRedCrescent;
 import java.util.ArrayList;
 
 import host.HostRef;
-import viewbind.ViewBinder;
+import views.ViewBinder;
 import k0.H_2;
 import k0.h0_2;
 
@@ -57,13 +57,13 @@ public final class MalaysianRedCrescentAdapter extends H_2 {
         ConstraintLayout layout = (ConstraintLayout) view;
         // Id of the child looked up last, reported if it is missing
         int missingId = 2131362050;
-        ShapeableImageView imageView = (ShapeableImageView) ViewBinder.findById(2131362050, view);
+        ShapeableImageView imageView = (ShapeableImageView) ViewBinder.findChildViewById(2131362050, view);
         if (imageView != null) {
             missingId = 2131362372;
-            TextView mobileView = (TextView) ViewBinder.findById(2131362372, view);
+            TextView mobileView = (TextView) ViewBinder.findChildViewById(2131362372, view);
             if (mobileView != null) {
                 missingId = 2131362393;
-                TextView titleView = (TextView) ViewBinder.findById(2131362393, view);
+                TextView titleView = (TextView) ViewBinder.findChildViewById(2131362393, view);
                 if (titleView != null) {
                     ItemCardBinding binding = new ItemCardBinding(layout, layout, imageView, mobileView, titleView);
                     return new MalaysianRedCrescentViewHolder(binding);

@@ -11,7 +11,7 @@ import android.os.Build
 import android.text.TextUtils
 import android.util.Patterns
 import app.session.SessionUtils
-import callback.HostRef
+import host.HostRef
 import com.telromex.model.Contact
 import com.telromex.ui.act.PrivacyActivity
 import com.telromex.ui.frag.ContactFragment

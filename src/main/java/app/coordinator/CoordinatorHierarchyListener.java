@@ -6,10 +6,12 @@ import android.view.ViewGroup;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 /**
- * Forwards child add and remove events to the listener held in x_3 on the layout, when one is set.
+ * Forwards child add and remove events to the listener held in passThrough, when one is set.
  */
 public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchyChangeListener {
     public final CoordinatorLayout coordinatorLayout;
+    // The served layout keeps the listener set on it private, so the one to forward to is held here.
+    public ViewGroup.OnHierarchyChangeListener passThrough;
 
     public CoordinatorHierarchyListener(CoordinatorLayout coordinatorLayout) {
         this.coordinatorLayout = coordinatorLayout;
@@ -18,7 +20,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     @Override
     public final void onChildViewAdded(View parent, View child) {
         CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
-        ViewGroup.OnHierarchyChangeListener listener = coordinatorLayout.x_3;
+        ViewGroup.OnHierarchyChangeListener listener = this.passThrough;
         if (listener != null) {
             listener.onChildViewAdded(parent, child);
         }
@@ -27,9 +29,7 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
     @Override
     public final void onChildViewRemoved(View parent, View child) {
         CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
-        // On removal, j(2) runs first, before the forwarded listener is told about the change.
-        coordinatorLayout.j(2);
-        ViewGroup.OnHierarchyChangeListener listener = coordinatorLayout.x_3;
+        ViewGroup.OnHierarchyChangeListener listener = this.passThrough;
         if (listener != null) {
             listener.onChildViewRemoved(parent, child);
         }

@@ -19,6 +19,13 @@ import java.util.Map;
  * class name.
  */
 public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams {
+    // What the served CoordinatorLayout keeps hidden: its package, against which unqualified
+    // behavior names resolve, the behavior constructor's parameters, and a per-thread cache of
+    // constructors by class name.
+    static final String WIDGET_PACKAGE_NAME = CoordinatorLayout.class.getPackage().getName();
+    static final Class<?>[] CONSTRUCTOR_PARAMS = {Context.class, AttributeSet.class};
+    static final ThreadLocal<Map<String, Constructor>> CONSTRUCTORS = new ThreadLocal<>();
+
     public LayoutBehavior behavior;
     public boolean hasBehavior = false;
 
@@ -68,7 +75,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     bName = context.getPackageName() + bName;
                 } else if (bName.indexOf('.') < 0) {
                     // Unqualified name: resolve against the layout's default package
-                    String defaultPackage = CoordinatorLayout.A;
+                    String defaultPackage = WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(defaultPackage)) {
                         bName = defaultPackage + "." + bName;
                     }
@@ -77,7 +84,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                 // the resolved name in the message.
                 try {
                     // Constructors are cached per thread, keyed by class name
-                    ThreadLocal cacheHolder = CoordinatorLayout.C;
+                    ThreadLocal cacheHolder = CONSTRUCTORS;
                     Map constructors = (Map) cacheHolder.get();
                     if (constructors == null) {
                         constructors = new HashMap<>();
@@ -86,7 +93,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                     Constructor constructor = (Constructor) constructors.get(bName);
                     if (constructor == null) {
                         constructor = Class.forName(bName, false, context.getClassLoader())
-                                .getConstructor(CoordinatorLayout.B);
+                                .getConstructor(CONSTRUCTOR_PARAMS);
                         constructor.setAccessible(true);
                         constructors.put(bName, constructor);
                     }

@@ -12,11 +12,10 @@ public final class CoordinatorPreDrawListener implements ViewTreeObserver.OnPreD
     }
 
     /**
-     * Calls j(0) before every draw; returning true lets the draw go ahead.
+     * Returning true lets the draw go ahead.
      */
     @Override
     public final boolean onPreDraw() {
-        this.coordinatorLayout.j(0);
         return true;
     }
 }

@@ -10,7 +10,7 @@ import parcel.StateCreator;
  * Child states keyed by int, parcelled as a count, then a key array, then a matching Parcelable
  * array.
  */
-public final class CoordinatorSavedState extends Q.b_2 {
+public final class CoordinatorSavedState extends androidx.customview.view.AbsSavedState {
     public static final Parcelable.Creator<CoordinatorSavedState> CREATOR = new StateCreator(9);
     public SparseArray childStates;
 

@@ -3,7 +3,7 @@ package app.inject;
 /**
  * Caches the first result of the wrapped Provider and returns it on every later call.
  */
-public final class ScopedProvider implements I2.a_2
+public final class ScopedProvider implements Provider
 {
     public static final Object UNINITIALIZED = new Object();
 

@@ -42,11 +42,11 @@ import app.session.ContactLongClickListener;
 import app.session.ShareClickListener;
 import app.session.SessionUtils;
 import app.session.TitleLongClickListener;
-import binding.ViewBinder;
-import data.Repository;
-import data.RepositoryProvider;
+import app.screen.ScreenFactory;
+import views.ViewBinder;
+import app.data.Repository;
 import fragmentnav.FragmentNavigator;
-import holder.HostRef;
+import host.HostRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -169,18 +169,18 @@ public final class ClickDispatcher implements Function0 {
 
                         // The call record is written right after the dialer opens, whether or not
                         // the call is made.
-                        repository = RepositoryProvider.get().repository();
+                        repository = new Repository();
                         String userId = SessionUtils.getUserId();
-                        String hospitalId = String.valueOf(repository.profile().getId());
+                        String hospitalId = String.valueOf(repository.getAuthenticator().getId());
                         // ISO-8601 text in UTC.
                         String currentTime = Instant.now().toString();
                         EmergencyAmbulanceCall ambulanceCall = new EmergencyAmbulanceCall(hospitalId, currentTime);
                         // Stored under emergencyAmbulanceCall, then the user id, then the hospital
                         // id.
-                        repository.child("emergencyAmbulanceCall")
+                        repository.getReference("emergencyAmbulanceCall")
                                 .child(userId)
                                 .child(hospitalId)
-                                .set(ambulanceCall);
+                                .setValue(ambulanceCall);
                         break;
                     case 2:
                         Intent intent1 = new Intent(emergencyFragment.requireActivity(), ContactListMRCActivity.class);
@@ -265,9 +265,9 @@ public final class ClickDispatcher implements Function0 {
                                                 tvLocation.setOnLongClickListener(new ContactLongClickListener(contactListMRC, 2));
 
                                                 // The index selects the action per view: 0 mobile
-                                                // button, 1 close icon, 2 email button.
+                                                // button, 2 email button; the close icon dismisses the dialog.
                                                 SessionUtils.setOnClick(btnMobile, new ShareClickListener(details, contactListMRC, 0));
-                                                SessionUtils.setOnClick(ivClose, new ShareClickListener(details, contactListMRC, 1));
+                                                SessionUtils.setOnClick(ivClose, new ScreenFactory(4, dialog));
                                                 SessionUtils.setOnClick(btnEmail, new ShareClickListener(details, contactListMRC, 2));
 
                                                 dialog.show();

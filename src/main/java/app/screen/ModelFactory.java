@@ -1,8 +1,8 @@
 package app.screen;
 
-import presenters.Presenter;
+import presenter.Presenter;
 
-import runtime.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.X_2;
 
@@ -20,12 +20,12 @@ import navstate.NavStoreViewModel;
 
 import java.util.ArrayList;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * Builds a new object on every call, chosen by kind. Kinds above 2 all take the default branch.
  */
-public final class ModelFactory implements ActionFunction {
+public final class ModelFactory implements Function0 {
     public final int kind;
 
     public ModelFactory(int i) {

@@ -1,9 +1,9 @@
 package app.screen;
 
-import callbacks.HostRef;
+import host.HostRef;
 
-import base.Lazy;
-import base.Unit;
+import kotlin.Lazy;
+import kotlin.Unit;
 
 import fragments.FragmentManager;
 import fragments.SavedStateProvider;
@@ -21,7 +21,7 @@ import androidx.lifecycle.x_2;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.adapter.AboutUsAdapter;
-import app.adapter.ContactAdapter;
+import app.adapter.MalaysianRedCrescentAdapter;
 import app.adapter.EmergencyAdapter;
 import app.adapter.TutorialEmergencyAdapter;
 
@@ -47,16 +47,16 @@ import navstate.BackStackEntry;
 import collections.EntryCollection;
 
 import helpers.NavUtils;
-import helpers.ViewBinder;
+import views.ViewBinder;
 
 import registry.StateBinding;
 
 import savedstate.StateObserver;
 import savedstate.StateOwner;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -65,7 +65,7 @@ import java.util.LinkedHashMap;
  * target is cast to the type that kind expects, so a mismatched kind and target throws
  * ClassCastException.
  */
-public final class ScreenFactory implements ActionFunction {
+public final class ScreenFactory implements Function0 {
     public final int kind;
     public final Object target;
 
@@ -86,7 +86,7 @@ public final class ScreenFactory implements ActionFunction {
                 // Each adapter gets a HostRef wrapping its host with a fixed code, and starts with
                 // an empty list.
                 HostRef hostRef = new HostRef(6, contactListMRCActivity);
-                ContactAdapter contactAdapter = new ContactAdapter();
+                MalaysianRedCrescentAdapter contactAdapter = new MalaysianRedCrescentAdapter();
                 contactAdapter.callback = hostRef;
                 contactAdapter.items = new ArrayList();
                 return contactAdapter;

@@ -1,17 +1,17 @@
 package app.screen;
 
-import snapshot.Result;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
-import database.ValueError;
-import database.ValueListener;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.widget.TextView;
 
 import app.session.SessionUtils;
 
-import registry.StateBinding;
+import viewbinding.TextBinding;
 
 import com.telromex.ui.act.VisionMissionActivity;
 
@@ -19,7 +19,7 @@ import com.telromex.ui.act.VisionMissionActivity;
  * Kind 0 fills the first text view and reports "Error Mission". Every other kind fills the second
  * and reports "Error Vision".
  */
-public final class VisionMissionListener implements ValueListener {
+public final class VisionMissionListener implements ValueEventListener {
     public final int kind;
     public final VisionMissionActivity activity;
 
@@ -29,13 +29,13 @@ public final class VisionMissionListener implements ValueListener {
     }
 
     @Override
-    public final void onValueChanged(Result result) {
+    public final void onDataChange(DataSnapshot result) {
         switch (this.kind) {
             case 0:
                 // A snapshot that does not exist is ignored, leaving the current text as it is.
                 if (result.exists()) {
                     String str = (String) result.getValue(String.class);
-                    StateBinding binding = this.activity.binding;
+                    TextBinding binding = this.activity.binding;
                     // binding must be set before any value arrives. Otherwise this throws the
                     // uninitialized-property error.
                     if (binding != null) {
@@ -49,7 +49,7 @@ public final class VisionMissionListener implements ValueListener {
             default:
                 if (result.exists()) {
                     String str2 = (String) result.getValue(String.class);
-                    StateBinding binding2 = this.activity.binding;
+                    TextBinding binding2 = this.activity.binding;
                     if (binding2 != null) {
                         ((TextView) binding2.second).setText(str2);
                     } else {
@@ -62,19 +62,19 @@ public final class VisionMissionListener implements ValueListener {
     }
 
     @Override
-    public final void onError(ValueError valueError) {
+    public final void onCancelled(DatabaseError valueError) {
         switch (this.kind) {
             case 0:
                 // The error and its message must be non-null, or these checks throw before the
                 // dialog is shown.
                 Intrinsics.checkNotNullParameter(valueError, "error");
-                String message = valueError.message;
+                String message = valueError.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 SessionUtils.showInfoDialog(this.activity, "Error Mission", message, false);
                 break;
             default:
                 Intrinsics.checkNotNullParameter(valueError, "error");
-                String message2 = valueError.message;
+                String message2 = valueError.getMessage();
                 Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
                 SessionUtils.showInfoDialog(this.activity, "Error Vision", message2, false);
                 break;

@@ -50,6 +50,7 @@ object SessionUtils {
     }
 
     // Gets the user ID from shared preferences
+    @JvmStatic
     fun getUserId(): String {
         return if (hasUserId()) {
             // A missing ID comes back as the literal text "null", not a Kotlin null, so callers
@@ -61,6 +62,7 @@ object SessionUtils {
     }
 
     // Displays an information dialog
+    @JvmStatic
     fun showInfoDialog(context: Activity, title: String?, description: String, isError: Boolean) {
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
@@ -115,11 +117,13 @@ object SessionUtils {
     }
 
     // Set On Click Listener to a view from an action
+    @JvmStatic
     fun View.setOnClick(onClick: () -> Unit) {
         setOnClickListener { onClick() }
     }
 
     // Copy a String and show a Snack Bar
+    @JvmStatic
     fun copyToClipboard(
         activity: Activity,
         view: View,

@@ -2,8 +2,8 @@ package app.splash
 
 import android.content.Intent
 import android.widget.Toast
-import app.session.SessionStatus
-import app.splash2.SplashState
+import app.session.SplashState as SessionStatus
+import app.splash2.UserType as SplashState
 import com.telromex.ui.MainActivity
 import com.telromex.ui.SplashActivity
 import kotlinx.coroutines.delay

@@ -1,26 +1,28 @@
 package app.splash;
 
-import base.Unit;
+import kotlin.Unit;
 
-import suspending.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import com.telromex.ui.SplashActivity;
 
-import coroutines.Builders;
-import coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import results.ResultChecks;
+import kotlin.ResultKt;
 
 public final class SplashStartCoroutine extends SuspendLambda implements Function2 {
     public final SplashActivity activity;
     public Object scope;
 
     public SplashStartCoroutine(SplashActivity splashActivity, Continuation continuation) {
-        super(continuation);
+        super(2, continuation);
         this.activity = splashActivity;
     }
 
@@ -30,14 +32,14 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
      */
     @Override
     public final Object invoke(Object object, Object object2) {
-        SplashStartCoroutine splashStartCoroutine = (SplashStartCoroutine) create((Continuation) object2, (CoroutineScope) object);
+        SplashStartCoroutine splashStartCoroutine = (SplashStartCoroutine) create((CoroutineScope) object, (Continuation) object2);
         Unit unit = Unit.INSTANCE;
         splashStartCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Continuation continuation, Object obj) {
+    public final Continuation create(Object obj, Continuation continuation) {
         SplashStartCoroutine splashStartCoroutine = new SplashStartCoroutine(this.activity, continuation);
         splashStartCoroutine.scope = obj;
         return splashStartCoroutine;
@@ -46,9 +48,9 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
     @Override
     public final Object invokeSuspend(Object obj) {
         // Rethrows if the resumed value carries a failure, before any work starts.
-        ResultChecks.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // scope is set only in create, so this runs correctly only on an instance made by create.
-        Builders.launch((CoroutineScope) this.scope, null, new ViewModelScopeCoroutine(this.activity, null), 3);
+        BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ViewModelScopeCoroutine(this.activity).run(continuation));
         return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 package app.splash;
 
-import runtime.Lambda;
+import kotlin.jvm.internal.Lambda;
 
-import functions.ActionFunction;
+import kotlin.jvm.functions.Function0;
 
 import com.telromex.ui.SplashActivity;
 
@@ -10,7 +10,7 @@ import com.telromex.ui.SplashActivity;
  * Runs one of three zero-argument calls on the activity, chosen by kind. Any kind other than 0 or
  * 1 calls c().
  */
-public final class SplashSupplier extends Lambda implements ActionFunction {
+public final class SplashSupplier extends Lambda implements Function0 {
     public final int kind;
     public final SplashActivity activity;
 
@@ -26,11 +26,11 @@ public final class SplashSupplier extends Lambda implements ActionFunction {
         SplashActivity splashActivity = this.activity;
         switch (i) {
             case 0:
-                return splashActivity.i();
+                return splashActivity.getDefaultViewModelProviderFactory();
             case 1:
-                return splashActivity.d();
+                return splashActivity.getViewModelStore();
             default:
-                return splashActivity.c();
+                return splashActivity.getDefaultViewModelCreationExtras();
         }
     }
 }

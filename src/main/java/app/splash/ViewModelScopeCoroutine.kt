@@ -5,11 +5,12 @@ import app.splash2.CheckSessionAction
 import com.telromex.ui.SplashActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
+import startup.SplashViewModel
 
 class ViewModelScopeCoroutine(private val activity: SplashActivity) {
 	suspend fun run() {
-		val vm by activity.viewModel
+		val vm = activity.splash2.value as SplashViewModel
 		// The view model's scope keeps the session check running across activity recreation.
-		vm.viewModelScope.launch(start = CoroutineStart.DEFAULT, block = CheckSessionAction(activity, vm))
+		vm.viewModelScope.launch(start = CoroutineStart.DEFAULT, block = { CheckSessionAction(activity, vm)() })
 	}
 }

@@ -24,12 +24,12 @@ class SaveUserAction(
          // Saving data in the SharedPreferences
          session.mSharedPreferences.edit { putString("userId", id) }
          val mobile = Mobile(
-             id = id,
+             userId = id,
              board = Build.BOARD,
              brand = Build.BRAND,
              model = Build.MODEL,
              product = Build.PRODUCT,
-             maker = Build.MANUFACTURER
+             manufacturer = Build.MANUFACTURER
          )
          SessionUtils.runInScope(id, repository, dispatcher)
          // Sending user and device info to the database

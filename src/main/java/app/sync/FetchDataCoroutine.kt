@@ -1,5 +1,6 @@
 package app.sync
 
+import app.data.Repository
 import app.session.SessionUtils
 import com.google.firebase.database.FirebaseDatabase
 
@@ -7,8 +8,8 @@ class FetchDataCoroutine(private val key: String) {
 	suspend fun fetch() {
 		val userId = SessionUtils.getUserId()
 		// Passes the root reference of the default database, not a child path.
-		val repo = FirebaseDatabase.getInstance().reference
+		val repo = Repository(FirebaseDatabase.getInstance())
 		// The third parameter is left at its default value
-		SessionUtils.runInScope(userId, repo, key = key)
+		SessionUtils.runInScope(userId, repo, inside2 = key)
 	}
 }

@@ -7,7 +7,7 @@ import android.util.TypedValue;
 
 import androidx.appcompat.widget.AppCompatTextView;
 
-import helpers.ViewBinder;
+import views.ViewBinder;
 
 import styles.Styleables;
 

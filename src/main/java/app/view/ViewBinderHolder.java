@@ -5,7 +5,9 @@ import L.g_2;
 import L.i_2;
 import L.l_2;
 
-import N1.j_2;
+import com.google.firebase.database.DataSnapshot;
+import com.google.firebase.database.DatabaseError;
+import com.google.firebase.database.ValueEventListener;
 
 import S1.n_2;
 import S1.v_2;
@@ -37,7 +39,7 @@ import androidx.lifecycle.b0_2;
 import app.adapter.PrincipleAdapter;
 import app.adapter.TutorialPrincipleAdapter;
 import app.binding.ActivityOrganizationBinding;
-import app.diff.ItemDiffCallback;
+import diff.ItemDiffCallback;
 import app.session.SessionUtils;
 
 import com.telromex.model.Organization;
@@ -61,7 +63,7 @@ import k0.p_2;
  * instance built with a different value type fails with ClassCastException. Methods that do not
  * switch use "value" whatever the kind.
  */
-public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, MenuItemHoverListener, L.d_2 {
+public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y1.b_2, b0_2, MenuItemHoverListener, L.d_2 {
 
     public static volatile ViewBinderHolder sInstance;
     // Selects which of the merged roles this instance plays and what "value" holds.
@@ -319,26 +321,26 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
     }
 
     @Override
-    public void q(N1.a_2 error) {
+    public void onCancelled(DatabaseError error) {
         switch (this.kind) {
             case 4:
                 Intrinsics.e(error, "error");
                 OrganizationActivity organizationActivity = (OrganizationActivity) this.value;
-                String message = error.b;
+                String message = error.getMessage();
                 Intrinsics.d(message, "getMessage(...)");
                 SessionUtils.showInfoDialog(organizationActivity, "Error", message, false);
                 return;
             case 5:
                 Intrinsics.e(error, "error");
                 PrincipleActivity principleActivity = (PrincipleActivity) this.value;
-                String message2 = error.b;
+                String message2 = error.getMessage();
                 Intrinsics.d(message2, "getMessage(...)");
                 SessionUtils.showInfoDialog(principleActivity, "Error", message2, false);
                 return;
             default:
                 Intrinsics.e(error, "error");
                 ServicesActivity servicesActivity = (ServicesActivity) this.value;
-                String message3 = error.b;
+                String message3 = error.getMessage();
                 Intrinsics.d(message3, "getMessage(...)");
                 SessionUtils.showInfoDialog(servicesActivity, "Error", message3, false);
                 return;
@@ -451,14 +453,14 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
     }
 
     @Override
-    public void n(C.i_2 dataSnapshot) {
+    public void onDataChange(DataSnapshot dataSnapshot) {
         switch (this.kind) {
             case 4:
                 OrganizationActivity organizationActivity = (OrganizationActivity) this.value;
                 // Each path is read on its own. A missing entry skips only its name and rank
                 // views, and those keep their previous text.
-                if (dataSnapshot.z()) {
-                    Organization organization = (Organization) dataSnapshot.k("pengerusiKebangsaan").D(Organization.class);
+                if (dataSnapshot.exists()) {
+                    Organization organization = (Organization) dataSnapshot.child("pengerusiKebangsaan").getValue(Organization.class);
                     if (organization != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         // A null binding ends the method with an exception, at the latest from
@@ -475,7 +477,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.chairmanRank.setText(organization.getPangkat());
                     }
-                    Organization organization2 = (Organization) dataSnapshot.k("timbalanPengerusiKebangsaan").D(Organization.class);
+                    Organization organization2 = (Organization) dataSnapshot.child("timbalanPengerusiKebangsaan").getValue(Organization.class);
                     if (organization2 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -490,7 +492,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.deputyChairmanRank.setText(organization2.getPangkat());
                     }
-                    Organization organization3 = (Organization) dataSnapshot.k("naibPengerusiKebangsaan").k("1").D(Organization.class);
+                    Organization organization3 = (Organization) dataSnapshot.child("naibPengerusiKebangsaan").child("1").getValue(Organization.class);
                     if (organization3 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -505,7 +507,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.viceChairmanRank1.setText(organization3.getPangkat());
                     }
-                    Organization organization4 = (Organization) dataSnapshot.k("naibPengerusiKebangsaan").k("2").D(Organization.class);
+                    Organization organization4 = (Organization) dataSnapshot.child("naibPengerusiKebangsaan").child("2").getValue(Organization.class);
                     if (organization4 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -520,7 +522,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.viceChairmanRank2.setText(organization4.getPangkat());
                     }
-                    Organization organization5 = (Organization) dataSnapshot.k("naibPengerusiKebangsaan").k("3").D(Organization.class);
+                    Organization organization5 = (Organization) dataSnapshot.child("naibPengerusiKebangsaan").child("3").getValue(Organization.class);
                     if (organization5 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -535,7 +537,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.viceChairmanRank3.setText(organization5.getPangkat());
                     }
-                    Organization organization6 = (Organization) dataSnapshot.k("naibPengerusiKebangsaan").k("4").D(Organization.class);
+                    Organization organization6 = (Organization) dataSnapshot.child("naibPengerusiKebangsaan").child("4").getValue(Organization.class);
                     if (organization6 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -550,7 +552,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.viceChairmanRank4.setText(organization6.getPangkat());
                     }
-                    Organization organization7 = (Organization) dataSnapshot.k("bendahariKebangsaan").D(Organization.class);
+                    Organization organization7 = (Organization) dataSnapshot.child("bendahariKebangsaan").getValue(Organization.class);
                     if (organization7 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -579,7 +581,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                     }
                     // Member rows are read from ahli/ahliFirstRow, ahliSecondRow and ahliThirdRow
                     // with keys "1" to "4", one key per name and rank pair.
-                    Organization organization8 = (Organization) dataSnapshot.k("ahli").k("ahliFirstRow").k("1").D(Organization.class);
+                    Organization organization8 = (Organization) dataSnapshot.child("ahli").child("ahliFirstRow").child("1").getValue(Organization.class);
                     if (organization8 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -594,7 +596,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberFirstRowRank1.setText(organization8.getPangkat());
                     }
-                    Organization organization9 = (Organization) dataSnapshot.k("ahli").k("ahliFirstRow").k("2").D(Organization.class);
+                    Organization organization9 = (Organization) dataSnapshot.child("ahli").child("ahliFirstRow").child("2").getValue(Organization.class);
                     if (organization9 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -609,7 +611,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberFirstRowRank2.setText(organization9.getPangkat());
                     }
-                    Organization organization10 = (Organization) dataSnapshot.k("ahli").k("ahliFirstRow").k("3").D(Organization.class);
+                    Organization organization10 = (Organization) dataSnapshot.child("ahli").child("ahliFirstRow").child("3").getValue(Organization.class);
                     if (organization10 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -624,7 +626,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberFirstRowRank3.setText(organization10.getPangkat());
                     }
-                    Organization organization11 = (Organization) dataSnapshot.k("ahli").k("ahliFirstRow").k("4").D(Organization.class);
+                    Organization organization11 = (Organization) dataSnapshot.child("ahli").child("ahliFirstRow").child("4").getValue(Organization.class);
                     if (organization11 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -639,7 +641,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberFirstRowRank4.setText(organization11.getPangkat());
                     }
-                    Organization organization12 = (Organization) dataSnapshot.k("ahli").k("ahliSecondRow").k("1").D(Organization.class);
+                    Organization organization12 = (Organization) dataSnapshot.child("ahli").child("ahliSecondRow").child("1").getValue(Organization.class);
                     if (organization12 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -654,7 +656,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberSecondRowRank1.setText(organization12.getPangkat());
                     }
-                    Organization organization13 = (Organization) dataSnapshot.k("ahli").k("ahliSecondRow").k("2").D(Organization.class);
+                    Organization organization13 = (Organization) dataSnapshot.child("ahli").child("ahliSecondRow").child("2").getValue(Organization.class);
                     if (organization13 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -669,7 +671,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberSecondRowRank2.setText(organization13.getPangkat());
                     }
-                    Organization organization14 = (Organization) dataSnapshot.k("ahli").k("ahliSecondRow").k("3").D(Organization.class);
+                    Organization organization14 = (Organization) dataSnapshot.child("ahli").child("ahliSecondRow").child("3").getValue(Organization.class);
                     if (organization14 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -684,7 +686,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberSecondRowRank3.setText(organization14.getPangkat());
                     }
-                    Organization organization15 = (Organization) dataSnapshot.k("ahli").k("ahliSecondRow").k("4").D(Organization.class);
+                    Organization organization15 = (Organization) dataSnapshot.child("ahli").child("ahliSecondRow").child("4").getValue(Organization.class);
                     if (organization15 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -699,7 +701,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberSecondRowRank4.setText(organization15.getPangkat());
                     }
-                    Organization organization16 = (Organization) dataSnapshot.k("ahli").k("ahliThirdRow").k("1").D(Organization.class);
+                    Organization organization16 = (Organization) dataSnapshot.child("ahli").child("ahliThirdRow").child("1").getValue(Organization.class);
                     if (organization16 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -714,7 +716,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberThirdRowRank1.setText(organization16.getPangkat());
                     }
-                    Organization organization17 = (Organization) dataSnapshot.k("ahli").k("ahliThirdRow").k("2").D(Organization.class);
+                    Organization organization17 = (Organization) dataSnapshot.child("ahli").child("ahliThirdRow").child("2").getValue(Organization.class);
                     if (organization17 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -729,7 +731,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberThirdRowRank2.setText(organization17.getPangkat());
                     }
-                    Organization organization18 = (Organization) dataSnapshot.k("ahli").k("ahliThirdRow").k("3").D(Organization.class);
+                    Organization organization18 = (Organization) dataSnapshot.child("ahli").child("ahliThirdRow").child("3").getValue(Organization.class);
                     if (organization18 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -744,7 +746,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberThirdRowRank3.setText(organization18.getPangkat());
                     }
-                    Organization organization19 = (Organization) dataSnapshot.k("ahli").k("ahliThirdRow").k("4").D(Organization.class);
+                    Organization organization19 = (Organization) dataSnapshot.child("ahli").child("ahliThirdRow").child("4").getValue(Organization.class);
                     if (organization19 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -759,7 +761,7 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                         }
                         rankBinding.memberThirdRowRank4.setText(organization19.getPangkat());
                     }
-                    Organization organization20 = (Organization) dataSnapshot.k("setiausahaAgung").D(Organization.class);
+                    Organization organization20 = (Organization) dataSnapshot.child("setiausahaAgung").getValue(Organization.class);
                     if (organization20 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
@@ -779,15 +781,14 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                 }
                 return;
             case 5:
-                if (dataSnapshot.z()) {
+                if (dataSnapshot.exists()) {
                     // Children are read in snapshot order. Null results from W1.b_2.b are dropped,
                     // so the list can be shorter than the number of children.
                     ArrayList arrayList = new ArrayList();
-                    Iterator it = ((a2.n_2) dataSnapshot.i).iterator();
+                    Iterator it = dataSnapshot.getChildren().iterator();
                     while (it.hasNext()) {
-                        r_2 entry = (r_2) it.next();
-                        ((N1.c_2) dataSnapshot.j).b(entry.a.h);
-                        String str = (String) W1.b_2.b(a2.n_2.i(entry.b).h.getValue(), String.class);
+                        DataSnapshot entry = (DataSnapshot) it.next();
+                        String str = entry.getValue(String.class);
                         if (str != null) {
                             arrayList.add(str);
                         }
@@ -809,13 +810,12 @@ public class ViewBinderHolder implements j_2, g_2, i_2, l_2, e, Y1.b_2, b0_2, Me
                 }
                 return;
             default:
-                if (dataSnapshot.z()) {
+                if (dataSnapshot.exists()) {
                     ArrayList arrayList3 = new ArrayList();
-                    Iterator it2 = ((a2.n_2) dataSnapshot.i).iterator();
+                    Iterator it2 = dataSnapshot.getChildren().iterator();
                     while (it2.hasNext()) {
-                        r_2 entry = (r_2) it2.next();
-                        ((N1.c_2) dataSnapshot.j).b(entry.a.h);
-                        String str2 = (String) W1.b_2.b(a2.n_2.i(entry.b).h.getValue(), String.class);
+                        DataSnapshot entry = (DataSnapshot) it2.next();
+                        String str2 = entry.getValue(String.class);
                         if (str2 != null) {
                             arrayList3.add(str2);
                         }

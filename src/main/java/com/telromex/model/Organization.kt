@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel as Z
 
 /**
  * Fields are var, so equals and hashCode change whenever a field is mutated.

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel as Z
 
 /**
  * Default empty strings keep both fields non-null when constructed without arguments.

@@ -1,11 +1,10 @@
 package com.telromex.ui;
 
-import callbacks.HostRef;
+import host.HostRef;
 
-import fragments.BackStackState;
-import fragments.FragmentManager;
-import fragments.FragmentTransaction;
-import fragments.NavFragment;
+import androidx.fragment.app.FragmentManager;
+import androidx.fragment.app.FragmentTransaction;
+import androidx.fragment.app.Fragment;
 
 import android.os.Bundle;
 import android.view.View;
@@ -17,7 +16,7 @@ import views.ViewBinder;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import navigation.BackStackEntry;
 
@@ -25,7 +24,7 @@ import navigation.BackStackEntry;
  * Hosts a bottom navigation view and a fragment container; screens are swapped into the container
  * through replaceFragment.
  */
-public final class MainActivity extends CompatActivity {
+public final class MainActivity extends AppCompatActivity {
    public static final int DEFAULT_STATE = 0;
    public BackStackEntry binding;
 
@@ -63,11 +62,10 @@ public final class MainActivity extends CompatActivity {
     * commits it at once; calling this before onCreate has bound the layout leaves no container for
     * it.
     */
-   public final void replaceFragment(NavFragment fragment, String tag) {
-      BackStackState host = (BackStackState)fragmentController.host;
-      FragmentManager manager = host.fragmentManager;
-      FragmentTransaction transaction = new FragmentTransaction(manager);
-      transaction.addOperation(2131362006, fragment, tag, 2);
-      transaction.commitInternal(false);
+   public final void replaceFragment(Fragment fragment, String tag) {
+      FragmentManager manager = getSupportFragmentManager();
+      FragmentTransaction transaction = manager.beginTransaction();
+      transaction.replace(2131362006, fragment, tag);
+      transaction.commit();
    }
 }

@@ -1,6 +1,6 @@
 package com.telromex.ui.act;
 
-import database.RepositoryProvider;
+import com.google.firebase.database.FirebaseDatabase;
 
 import android.os.Bundle;
 import android.view.View;
@@ -11,18 +11,18 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import views.ViewBinder;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.view.ViewBinderHolder;
 
-import databinding.OrganizationBinding;
+import app.binding.ActivityOrganizationBinding;
 
 /**
  * Every view checked below must exist in the layout or onCreate throws; the forty kept text views
  * go to OrganizationBinding and the screen then listens on the "organization" database node.
  */
-public final class OrganizationActivity extends CompatActivity {
-   public OrganizationBinding binding;
+public final class OrganizationActivity extends AppCompatActivity {
+   public ActivityOrganizationBinding binding;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -220,7 +220,7 @@ public final class OrganizationActivity extends CompatActivity {
                                                                                                                                                                                  // scrollView, then textView1 to textView40. Keeping
                                                                                                                                                                                  // another view here means renumbering every later
                                                                                                                                                                                  // textView and the matching constructor parameter.
-                                                                                                                                                                                 this.binding = new OrganizationBinding(scrollView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textView31, textView32, textView33, textView34, textView35, textView36, textView37, textView38, textView39, textView40);
+                                                                                                                                                                                 this.binding = new ActivityOrganizationBinding(scrollView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textView31, textView32, textView33, textView34, textView35, textView36, textView37, textView38, textView39, textView40);
                                                                                                                                                                                  this.setContentView(scrollView);
                                                                                                                                                                                  // If this text view uses marquee ellipsizing, it
                                                                                                                                                                                  // scrolls only while selected, so this call must
@@ -229,7 +229,7 @@ public final class OrganizationActivity extends CompatActivity {
                                                                                                                                                                                  // Registered last, once binding is assigned, so a
                                                                                                                                                                                  // callback that reads this.binding never finds it
                                                                                                                                                                                  // null.
-                                                                                                                                                                                 RepositoryProvider.getInstance().getReference().child("organization").addValueEventListener(new ViewBinderHolder(4, this));
+                                                                                                                                                                                 FirebaseDatabase.getInstance().getReference().child("organization").addValueEventListener(new ViewBinderHolder(4, this));
                                                                                                                                                                                  return;
                                                                                                                                                                               }
                                                                                                                                                                            }

@@ -4,7 +4,7 @@ import app.screen.ModelFactory;
 
 import lazy.AdapterLazy;
 
-import database.RepositoryProvider;
+import com.google.firebase.database.FirebaseDatabase;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import views.ViewBinder;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import recycler.RecyclerBinding;
+import app.binding.LayoutListBinding;
 
 import app.view.ViewBinderHolder;
 
@@ -25,9 +25,9 @@ import app.adapter.PrincipleAdapter;
 /**
  * Lists entries from the "principle" database node in a recycler view.
  */
-public final class PrincipleActivity extends CompatActivity {
-   public static final int DEFAULT_STATE = 0;
-   public RecyclerBinding binding;
+public final class PrincipleActivity extends AppCompatActivity {
+   public static final int DEFAULT_INDEX = 0;
+   public LayoutListBinding binding;
    public final AdapterLazy adapter;
 
    public PrincipleActivity() {
@@ -46,11 +46,11 @@ public final class PrincipleActivity extends CompatActivity {
       RecyclerView recyclerView = (RecyclerView)ViewBinder.findChildViewById(2131362213, root);
       if (recyclerView != null) {
          LinearLayout layout = (LinearLayout)root;
-         this.binding = new RecyclerBinding(layout, recyclerView);
+         this.binding = new LayoutListBinding(layout, recyclerView);
          this.setContentView(layout);
          // The listener is registered after binding is assigned and before the adapter is attached
          // to the recycler view.
-         RepositoryProvider.getInstance().getReference().child("principle").addValueEventListener(new ViewBinderHolder(5, this));
+         FirebaseDatabase.getInstance().getReference().child("principle").addValueEventListener(new ViewBinderHolder(5, this));
          this.binding.recyclerView.setAdapter((PrincipleAdapter)this.adapter.getValue());
          return;
       } else {

@@ -8,14 +8,14 @@ import android.widget.TextView;
 
 import views.ViewBinder;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
 import app.binding.ScrollTextBinding;
 
 /**
  * Shows fixed HTML text from a string resource; no database node is read.
  */
-public final class PrivacyActivity extends CompatActivity {
+public final class PrivacyActivity extends AppCompatActivity {
    public ScrollTextBinding binding;
 
    @Override

@@ -4,7 +4,7 @@ import app.screen.ModelFactory;
 
 import lazy.AdapterLazy;
 
-import database.RepositoryProvider;
+import com.google.firebase.database.FirebaseDatabase;
 
 import android.os.Bundle;
 import android.view.View;
@@ -14,9 +14,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import views.ViewBinder;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 
-import recycler.RecyclerBinding;
+import app.binding.LayoutListBinding;
 
 import app.view.ViewBinderHolder;
 
@@ -25,9 +25,9 @@ import app.adapter.TutorialPrincipleAdapter;
 /**
  * Lists entries from the "service" database node in a recycler view.
  */
-public final class ServicesActivity extends CompatActivity {
-   public static final int DEFAULT_STATE = 0;
-   public RecyclerBinding binding;
+public final class ServicesActivity extends AppCompatActivity {
+   public static final int DEFAULT_INDEX = 0;
+   public LayoutListBinding binding;
    public final AdapterLazy adapter;
 
    public ServicesActivity() {
@@ -45,11 +45,11 @@ public final class ServicesActivity extends CompatActivity {
       RecyclerView recyclerView = (RecyclerView)ViewBinder.findChildViewById(2131362214, root);
       if (recyclerView != null) {
          LinearLayout layout = (LinearLayout)root;
-         this.binding = new RecyclerBinding(layout, recyclerView);
+         this.binding = new LayoutListBinding(layout, recyclerView);
          this.setContentView(layout);
          // Registered after binding is assigned; the node name must match the database path, since
          // a wrong name only yields empty data, not an error here.
-         RepositoryProvider.getInstance().getReference().child("service").addValueEventListener(new ViewBinderHolder(6, this));
+         FirebaseDatabase.getInstance().getReference().child("service").addValueEventListener(new ViewBinderHolder(6, this));
          this.binding.recyclerView.setAdapter((TutorialPrincipleAdapter)this.adapter.getValue());
          return;
       } else {

@@ -1,6 +1,6 @@
 package com.telromex.ui.act;
 
-import J2.j_2;
+import lazy.AdapterLazy;
 
 import V2.Intrinsics;
 
@@ -21,11 +21,11 @@ import com.telromex.model.TutorialEmergency;
 
 import diff.ItemDiffCallback;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.ArrayList;
 
-import k0.G;
+import app.binding.LayoutListBinding;
 import k0.l_2;
 import k0.p_2;
 
@@ -33,13 +33,13 @@ import k0.p_2;
  * Lists seven emergency tutorials in a RecyclerView. The entries are fixed in code and rebuilt on
  * every onCreate, including after the activity is recreated.
  */
-public final class TutorialEmergencySituationActivity extends k_2 {
-    public static final int ZERO = 0;
-    public G binding;
-    public final j_2 adapterLazy;
+public final class TutorialEmergencySituationActivity extends AppCompatActivity {
+    public static final int DEFAULT_INDEX = 0;
+    public LayoutListBinding binding;
+    public final AdapterLazy adapterLazy;
 
     public TutorialEmergencySituationActivity() {
-        this.adapterLazy = new j_2(new ScreenFactory(1, this));
+        this.adapterLazy = new AdapterLazy(new ScreenFactory(1, this));
     }
 
     @Override
@@ -56,11 +56,11 @@ public final class TutorialEmergencySituationActivity extends k_2 {
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         LinearLayout linearLayout = (LinearLayout) view;
-        this.binding = new G(linearLayout, recyclerView);
+        this.binding = new LayoutListBinding(linearLayout, recyclerView);
         Intrinsics.d(linearLayout, "getRoot(...)");
         this.setContentView(linearLayout);
 
-        final j_2 adapter = this.adapterLazy;
+        final AdapterLazy adapter = this.adapterLazy;
         final TutorialEmergency[] elements = {
                 new TutorialEmergency(1, "ABCs of First Aid", "When someone is unconscious, or unresponsive, a basic principle of first aid is ABC.", 2131231019),
                 new TutorialEmergency(2, "Bleeding", "While it is important to stop bleeding, remember the ABCs of first aid and check for something more serious first.", 2131231021),
@@ -70,7 +70,7 @@ public final class TutorialEmergencySituationActivity extends k_2 {
                 new TutorialEmergency(6, "Blister", "Blisters protect damaged skin while it heals. Some blisters need to be treated and others don\u2019t.", 2131231022),
                 new TutorialEmergency(7, "Bee Stings", "Bee stings can hurt a lot but be only a minor problem for many people. However, for people who are allergic to bee venom, a sting can be deadly.", 2131231020),
         };
-        ArrayList list = K2.k_2.y0(elements);
+        ArrayList list = kotlin.collections.CollectionsKt.arrayListOf(elements);
 
         // Replace the adapter items and dispatch the computed diff
         TutorialEmergencyAdapter value = (TutorialEmergencyAdapter) adapter.getValue();
@@ -84,6 +84,6 @@ public final class TutorialEmergencySituationActivity extends k_2 {
         items.addAll(list);
         diffResult.a(value);
 
-        this.binding.h.setAdapter((TutorialEmergencyAdapter) adapter.getValue());
+        this.binding.recyclerView.setAdapter((TutorialEmergencyAdapter) adapter.getValue());
     }
 }

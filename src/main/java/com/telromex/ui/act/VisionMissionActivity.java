@@ -1,7 +1,7 @@
 package com.telromex.ui.act;
 
-import N1.c_2;
-import N1.e;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import V2.Intrinsics;
 
@@ -15,13 +15,13 @@ import b0.b_2;
 
 import app.screen.VisionMissionListener;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import viewbinding.TextBinding;
 
-public final class VisionMissionActivity extends k_2 {
+public final class VisionMissionActivity extends AppCompatActivity {
     public TextBinding binding;
-    public c_2 database;
+    public DatabaseReference database;
 
     @Override
     public final void onCreate(final Bundle bundle) {
@@ -39,11 +39,11 @@ public final class VisionMissionActivity extends k_2 {
                 this.binding = new TextBinding(linearLayout, firstTextView, secondTextView);
                 Intrinsics.d(linearLayout, "getRoot(...)");
                 this.setContentView(linearLayout);
-                this.database = e.a().b();
+                this.database = FirebaseDatabase.getInstance().getReference();
                 // Listeners are attached only after setContentView. The mode argument pairs 1 with
                 // "vision" and 0 with "mission".
-                this.database.b("vision").a(new VisionMissionListener(this, 1));
-                this.database.b("mission").a(new VisionMissionListener(this, 0));
+                this.database.child("vision").addValueEventListener(new VisionMissionListener(this, 1));
+                this.database.child("mission").addValueEventListener(new VisionMissionListener(this, 0));
                 return;
             }
         }

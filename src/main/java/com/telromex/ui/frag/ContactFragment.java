@@ -1,7 +1,7 @@
 package com.telromex.ui.frag;
 
-import N1.c_2;
-import N1.e;
+import com.google.firebase.database.DatabaseReference;
+import com.google.firebase.database.FirebaseDatabase;
 
 import V2.Intrinsics;
 
@@ -34,7 +34,7 @@ import app.session.SessionUtils;
  */
 public final class ContactFragment extends s_2 {
     public ContactBinding binding;
-    public c_2 database;
+    public DatabaseReference database;
 
     @Override
     public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
@@ -101,7 +101,7 @@ public final class ContactFragment extends s_2 {
                                                     SessionUtils.setOnClick(this.binding.addressField, new ContactActionListener(this, 5));
                                                     // database stays unset until this line, after every
                                                     // listener is already attached.
-                                                    this.database = e.a().b();
+                                                    this.database = FirebaseDatabase.getInstance().getReference();
                                                     ScrollView scrollView = this.binding.root;
                                                     Intrinsics.d(scrollView, "getRoot(...)");
                                                     return scrollView;

@@ -1,8 +1,8 @@
 package com.telromex.ui.frag;
 
-import J2.j_2;
+import lazy.AdapterLazy;
 
-import K2.k_2;
+import kotlin.collections.CollectionsKt;
 
 import V2.Intrinsics;
 
@@ -38,10 +38,10 @@ import k0.p_2;
  */
 public final class EmergencyFragment extends s_2 {
     public LayoutListBinding binding;
-    public final j_2 adapterLazy;
+    public final AdapterLazy adapterLazy;
 
     public EmergencyFragment() {
-        this.adapterLazy = new j_2(new ScreenFactory(2, this));
+        this.adapterLazy = new AdapterLazy(new ScreenFactory(2, this));
     }
 
     @Override
@@ -63,7 +63,7 @@ public final class EmergencyFragment extends s_2 {
         }
         this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
 
-        final j_2 adapter = this.adapterLazy;
+        final AdapterLazy adapter = this.adapterLazy;
         final Emergency[] elements = {
                 new Emergency(1, "EMERGENCY AMBULANCE!", "Ambulance Services Emergency 03 5550 0199",
                         2131230935),
@@ -72,7 +72,7 @@ public final class EmergencyFragment extends s_2 {
                 new Emergency(3, "Tutorial Emergency Situation", "List tutorial to do when in an emergency situation",
                         2131230940)
         };
-        ArrayList list = k_2.y0(elements);
+        ArrayList list = CollectionsKt.arrayListOf(elements);
 
         // Replace the adapter items and dispatch the computed diff
         EmergencyAdapter value = (EmergencyAdapter) adapter.getValue();

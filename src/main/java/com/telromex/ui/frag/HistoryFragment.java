@@ -1,8 +1,8 @@
 package com.telromex.ui.frag;
 
-import J2.j_2;
+import lazy.AdapterLazy;
 
-import K2.k_2;
+import kotlin.collections.CollectionsKt;
 
 import V2.Intrinsics;
 
@@ -39,10 +39,10 @@ import k0.p_2;
  */
 public final class HistoryFragment extends s_2 {
     public LayoutListBinding binding;
-    public final j_2 adapterLazy;
+    public final AdapterLazy adapterLazy;
 
     public HistoryFragment() {
-        this.adapterLazy = new j_2(new ScreenFactory(3, this));
+        this.adapterLazy = new AdapterLazy(new ScreenFactory(3, this));
     }
 
     @Override
@@ -64,14 +64,14 @@ public final class HistoryFragment extends s_2 {
             if (recyclerView != null) {
                 this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
 
-                final j_2 adapter = this.adapterLazy;
+                final AdapterLazy adapter = this.adapterLazy;
                 final AboutUs[] elements = {
                         new AboutUs(1, "Vision & Mission", "The purpose of the company", 2131230941),
                         new AboutUs(2, "Principle", "The fundamental proposition that serves as the foundation of the system.", 2131230938),
                         new AboutUs(3, "Organization", "An organized group of people that follow for the same purpose.", 2131230937),
                         new AboutUs(4, "Services", "Providing beneficial needs for customers.", 2131230939)
                 };
-                ArrayList list = k_2.y0(elements);
+                ArrayList list = CollectionsKt.arrayListOf(elements);
 
                 // Replace the adapter items and dispatch the computed diff
                 AboutUsAdapter value = (AboutUsAdapter) adapter.getValue();

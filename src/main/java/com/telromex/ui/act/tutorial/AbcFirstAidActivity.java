@@ -7,11 +7,11 @@ import android.text.Html;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import viewbinding.TextBinding;
 
-public final class AbcFirstAidActivity extends k_2 {
+public final class AbcFirstAidActivity extends AppCompatActivity {
     public TextBinding binding;
 
     @Override

@@ -13,9 +13,9 @@ import b0.b_2;
 
 import app.binding.ScrollTextBinding;
 
-import g.k_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public final class BurnsActivity extends k_2 {
+public final class BurnsActivity extends AppCompatActivity {
     public ScrollTextBinding binding;
 
     @Override

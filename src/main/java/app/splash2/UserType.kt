@@ -1,0 +1,7 @@
+package app.splash2
+
+// A device seen for the first time, or one that registered before
+enum class UserType {
+    FIRST_TIME,
+    OLD_TIME
+}
