@@ -47,9 +47,6 @@ public final class HostRef implements NavigationBarView.OnItemSelectedListener, 
     @Override
     public void onComplete(@NonNull Task<Void> task) {
         ContactFragment fragment = (ContactFragment) this.value;
-        if (fragment.getActivity() == null) {
-            return;
-        }
         if (task.isSuccessful()) {
             SessionUtils.showInfoDialog(fragment.requireActivity(), "Success", "Thank you, your message has been sent.", false);
         } else {

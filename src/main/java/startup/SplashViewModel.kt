@@ -1,9 +1,6 @@
 package startup
 
-import android.app.Application
-import android.content.Context
-
-import androidx.lifecycle.AndroidViewModel
+import androidx.lifecycle.ViewModel
 
 import app.data.Repository
 import app.session.SessionUtils
@@ -12,13 +9,9 @@ import app.splash2.SplashEnv
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers
 
-// The splash screen's view model: it opens the session's preferences before the check reads them
-class SplashViewModel(application: Application) : AndroidViewModel(application), SplashEnv {
+// The splash screen's view model: what its session check works with
+class SplashViewModel : ViewModel(), SplashEnv {
     override val session: SessionUtils = SessionUtils
     override val repository: Repository = Repository()
     override val dispatcher: CoroutineDispatcher = Dispatchers.IO
-
-    init {
-        SessionUtils.mSharedPreferences = application.getSharedPreferences("session", Context.MODE_PRIVATE)
-    }
 }

@@ -45,12 +45,12 @@ import app.session.TitleLongClickListener;
 import app.screen.ScreenFactory;
 import views.ViewBinder;
 import app.data.Repository;
-import fragmentnav.FragmentNavigator;
+import navigators.FragmentNavigator;
 import host.HostRef;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
-import screen.NavFragment;
+import androidx.fragment.app.Fragment;
 import store.EntryList;
 
 /** @noinspection All*/
@@ -61,7 +61,7 @@ public final class ClickDispatcher implements Function0 {
 
     public final Object argument;
 
-    public ClickDispatcher(BackStackEntry entry, BackStackStore navFragment, FragmentNavigator navigator, NavFragment destination) {
+    public ClickDispatcher(BackStackEntry entry, BackStackStore navFragment, FragmentNavigator navigator, Fragment destination) {
         this.kind = 1;
         this.target = navFragment;
         this.argument = destination;
@@ -113,7 +113,7 @@ public final class ClickDispatcher implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 BackStackStore destination = (BackStackStore) this.target;
-                NavFragment entry = (NavFragment) this.argument;
+                Fragment entry = (Fragment) this.argument;
 
                 // Every entry in the navigator's list is marked complete, not only the entry tied
                 // to this fragment.

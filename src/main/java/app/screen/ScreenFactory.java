@@ -5,7 +5,7 @@ import host.HostRef;
 import kotlin.Lazy;
 import kotlin.Unit;
 
-import fragments.FragmentManager;
+import androidx.fragment.app.FragmentManager;
 import fragments.SavedStateProvider;
 
 import android.app.Dialog;
@@ -14,10 +14,10 @@ import android.os.BaseBundle;
 import android.os.Bundle;
 
 import androidx.lifecycle.U_2;
-import androidx.lifecycle.d0_2;
-import androidx.lifecycle.e0_2;
-import androidx.lifecycle.v_2;
-import androidx.lifecycle.x_2;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.Lifecycle;
 import androidx.navigation.fragment.NavHostFragment;
 
 import app.adapter.AboutUsAdapter;
@@ -40,7 +40,7 @@ import navigators.DialogNavigator;
 import navigators.FragmentNavigator;
 import navigators.NavLifecycleObserver;
 
-import activity.ComponentActivity;
+import androidx.activity.ComponentActivity;
 
 import navstate.BackStackEntry;
 
@@ -52,7 +52,7 @@ import views.ViewBinder;
 import registry.StateBinding;
 
 import savedstate.StateObserver;
-import savedstate.StateOwner;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import kotlin.jvm.internal.Intrinsics;
 
@@ -116,7 +116,7 @@ public final class ScreenFactory implements Function0 {
                 ((Dialog) obj).dismiss();
                 return unit;
             case 5:
-                return U_2.f((e0_2) obj);
+                return U_2.f((ViewModelStoreOwner) obj);
             case 6:
                 ((ComponentActivity) obj).reportFullyDrawn();
                 // Returns null here, not Unit as kind 4 and the default do.
@@ -137,20 +137,20 @@ public final class ScreenFactory implements Function0 {
                 NavigatorProvider navigatorProvider = navController.core.navigatorProvider;
                 // Move the lifecycle observer over to this fragment
                 if (!navHostFragment.equals(navController.core.lifecycleOwner)) {
-                    v_2 lifecycleOwner = navController.core.lifecycleOwner;
+                    LifecycleOwner lifecycleOwner = navController.core.lifecycleOwner;
                     if (lifecycleOwner != null) {
-                        x_2 lifecycle = lifecycleOwner.e();
+                        Lifecycle lifecycle = lifecycleOwner.getLifecycle();
                         if (lifecycle != null) {
-                            lifecycle.f(lifecycleObserver);
+                            lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
                     BackStackEntry backStackEntry = navController.core;
                     // Owner is reassigned before registering, so a repeat call for the same
                     // fragment skips this block.
                     backStackEntry.lifecycleOwner = navHostFragment;
-                    navHostFragment.V.a(lifecycleObserver);
+                    navHostFragment.getLifecycle().addObserver(lifecycleObserver);
                 }
-                d0_2 viewModelStore = navHostFragment.d();
+                ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
                 if (!Intrinsics.areEqual(navController.core.viewModel, NavUtils.viewModelOf(viewModelStore))) {
                     // The view model may change only while the back queue is empty. Once
                     // destinations exist, a different store throws.
@@ -167,7 +167,7 @@ public final class ScreenFactory implements Function0 {
                 Context hostContext2 = navHostFragment.E();
                 FragmentManager childManager2 = navHostFragment.g();
                 Intrinsics.checkNotNullExpressionValue(childManager2, "getChildFragmentManager(...)");
-                int i4 = navHostFragment.D_3;
+                int i4 = navHostFragment.getId();
                 // A container id of 0 or -1 counts as unset and falls back to a fixed layout id.
                 if (i4 == 0 || i4 == -1) {
                     i4 = 2131362136;
@@ -273,7 +273,7 @@ public final class ScreenFactory implements Function0 {
                     // passes them.
                     navController.core.setGraph(((NavGraphProvider) lazy.getValue()).inflate(i9), null);
                 } else {
-                    Bundle bundle2 = navHostFragment.m;
+                    Bundle bundle2 = navHostFragment.getArguments();
                     int i10 = bundle2 != null ? bundle2.getInt("android-support-nav:fragment:graphId") : 0;
                     Bundle bundle3 = bundle2 != null ? bundle2.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
                     // With no graph id in either place, no graph is set and the controller is
@@ -289,9 +289,9 @@ public final class ScreenFactory implements Function0 {
                 // Builds the link from the pattern alone, with the other two parts null.
                 return new NavDeepLink(str4, (String) null, (String) null);
             default:
-                // Every unmatched kind lands here, so target must then be a StateOwner.
-                StateOwner stateOwner = (StateOwner) obj;
-                stateOwner.e().a(new StateObserver(0, stateOwner));
+                // Every unmatched kind lands here, so target must then be a SavedStateRegistryOwner.
+                SavedStateRegistryOwner stateOwner = (SavedStateRegistryOwner) obj;
+                stateOwner.getLifecycle().addObserver(new StateObserver(0, stateOwner));
                 return unit;
         }
     }

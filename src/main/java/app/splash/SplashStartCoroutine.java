@@ -17,7 +17,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.ResultKt;
 
-public final class SplashStartCoroutine extends SuspendLambda implements Function2 {
+public final class SplashStartCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SplashActivity activity;
     public Object scope;
 

@@ -30,6 +30,7 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.ContentInfo;
 import android.view.MenuItem;
+import android.view.ViewConfiguration;
 
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.core.widget.NestedScrollView;
@@ -190,7 +191,7 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
         return new ViewBinderHolder(Arrays.copyOf(initializers, initializers.length));
     }
 
-    public void addInitializer(V2.d_2 clazz, U2.l_2 factory) {
+    public void addInitializer(kotlin.reflect.KClass clazz, U2.l_2 factory) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.value;
         // A duplicate class is rejected, not replaced: the call throws IllegalArgumentException
         // and the first factory registered for that class stays in effect.
@@ -406,21 +407,21 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     return false;
                 }
                 s();
-                ((NestedScrollView) this.value).d((int) velocity);
+                ((NestedScrollView) this.value).fling((int) velocity);
                 return true;
             case 5:
                 if (velocity == 0.0f) {
                     return false;
                 }
                 s();
-                ((NestedScrollView) this.value).d((int) velocity);
+                ((NestedScrollView) this.value).fling((int) velocity);
                 return true;
             default:
                 if (velocity == 0.0f) {
                     return false;
                 }
                 s();
-                ((NestedScrollView) this.value).d((int) velocity);
+                ((NestedScrollView) this.value).fling((int) velocity);
                 return true;
         }
     }
@@ -429,25 +430,24 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     public float r() {
         switch (this.kind) {
             case 4:
-                return -((NestedScrollView) this.value).getVerticalScrollFactorCompat();
+                return -ViewConfiguration.get(((NestedScrollView) this.value).getContext()).getScaledVerticalScrollFactor();
             case 5:
-                return -((NestedScrollView) this.value).getVerticalScrollFactorCompat();
+                return -ViewConfiguration.get(((NestedScrollView) this.value).getContext()).getScaledVerticalScrollFactor();
             default:
-                return -((NestedScrollView) this.value).getVerticalScrollFactorCompat();
+                return -ViewConfiguration.get(((NestedScrollView) this.value).getContext()).getScaledVerticalScrollFactor();
         }
     }
 
     @Override
     public void s() {
+        // The served NestedScrollView keeps its scroller private, so a running fling is not stopped
+        // here; the fling that f starts replaces it.
         switch (this.kind) {
             case 4:
-                ((NestedScrollView) this.value).k.abortAnimation();
                 return;
             case 5:
-                ((NestedScrollView) this.value).k.abortAnimation();
                 return;
             default:
-                ((NestedScrollView) this.value).k.abortAnimation();
                 return;
         }
     }
@@ -838,8 +838,8 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     }
 
     @Override
-    public Z o(Class modelClass, a0.d_2 extras) {
-        V2.d_2 kClass = V2.n_2.a(modelClass);
+    public Z o(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        kotlin.reflect.KClass kClass = V2.n_2.a(modelClass);
         a0.e[] initializers = (a0.e[]) this.value;
         // Each call works on its own copy of the array.
         a0.e[] copy = Arrays.copyOf(initializers, initializers.length);
@@ -862,7 +862,7 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     }
 
     @Override
-    public void onItemHoverEnter(androidx.appcompat.view.menu.n_2 menu, MenuItem menuItem) {
+    public void onItemHoverEnter(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
         int i;
         androidx.appcompat.view.menu.h popup = (androidx.appcompat.view.menu.h) this.value;
         // A null token clears every pending callback on this handler, not only those for this
@@ -895,7 +895,7 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     }
 
     @Override
-    public void onItemHoverExit(androidx.appcompat.view.menu.n_2 menu, MenuItem menuItem) {
+    public void onItemHoverExit(androidx.appcompat.view.menu.MenuBuilder menu, MenuItem menuItem) {
         ((androidx.appcompat.view.menu.h) this.value).n.removeCallbacksAndMessages(menu);
     }
 

@@ -5,6 +5,7 @@ import androidx.lifecycle.ViewModelLazy;
 import app.splash.LifecycleWaitCoroutine;
 import app.splash.SplashSupplier;
 
+import app.session.SessionUtils;
 import app.session.SplashState;
 import app.session.SplashTarget;
 import app.splash.SplashRouteCoroutine;
@@ -42,6 +43,8 @@ public final class SplashActivity extends AppCompatActivity implements SplashTar
    @Override
    public final void onCreate(Bundle savedInstanceState) {
       super.onCreate(savedInstanceState);
+      // The session check reads the stored user id from here.
+      SessionUtils.mSharedPreferences = this.getSharedPreferences("session", MODE_PRIVATE);
       View root = this.getLayoutInflater().inflate(2131558441, null, false);
       if (root != null) {
          this.setContentView((LinearLayout)root);

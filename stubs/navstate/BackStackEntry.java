@@ -1,0 +1,33 @@
+// Stand-in: the navigation controller's core (NavControllerImpl), with the members the copied code uses:
+// its host lifecycle, navigators, view model, back queue and the state waiting to be restored.
+package navstate;
+
+import android.os.Bundle;
+
+import androidx.lifecycle.LifecycleOwner;
+
+import java.util.LinkedHashMap;
+
+import app.nav.NavigatorProvider;
+import app.nav.PlaceholderEntry;
+import navigators.NavLifecycleObserver;
+
+public final class BackStackEntry {
+    public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver();
+    public final NavigatorProvider navigatorProvider = new NavigatorProvider();
+    public LifecycleOwner lifecycleOwner;
+    public NavStoreViewModel viewModel;
+    public final K2.h backQueue = new K2.h();
+    // Saved back stacks by id, and the id each destination's saved back stack goes by.
+    public final LinkedHashMap backStackStates = new LinkedHashMap();
+    public final LinkedHashMap backStackMap = new LinkedHashMap();
+    public Bundle navigatorStateToRestore;
+    public Bundle[] backStackToRestore;
+    public PlaceholderEntry graph;
+    public Bundle startArgs;
+
+    public void setGraph(PlaceholderEntry graph, Bundle startArgs) {
+        this.graph = graph;
+        this.startArgs = startArgs;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in: navigation's NavControllerViewModel, the view model a controller keeps in its host's store.
+package navstate;
+
+import androidx.lifecycle.Z;
+
+public final class NavStoreViewModel extends Z {
+}
