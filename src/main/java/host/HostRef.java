@@ -50,7 +50,7 @@ public final class HostRef implements NavigationBarView.OnItemSelectedListener, 
         if (task.isSuccessful()) {
             SessionUtils.showInfoDialog(fragment.requireActivity(), "Success", "Thank you, your message has been sent.", false);
         } else {
-            SessionUtils.showInfoDialog(fragment.requireActivity(), "Error", String.valueOf(task.getException()), true);
+            SessionUtils.showInfoDialog(fragment.requireActivity(), "Error", task.getException().getMessage(), true);
         }
     }
 }

@@ -8,6 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.os.Build;
+import android.os.SystemClock;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -41,8 +42,10 @@ public class SplashTest {
     }
 
     private static String launch() {
+        long start = SystemClock.uptimeMillis();
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertEquals(MainActivity.class.getName(), nextStarted(splash).getComponent().getClassName());
+        assertTrue("the splash stays two seconds", SystemClock.uptimeMillis() - start >= 2000);
         assertTrue(splash.isFinishing());
         return RuntimeEnvironment.getApplication().getSharedPreferences("session", Context.MODE_PRIVATE).getString("userId", null);
     }
