@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Z
 
 /**
  * One About Us card; id picks the screen a tap opens.
@@ -12,4 +12,4 @@ data class AboutUs(
         var title: String = "",
         var description: String = "",
         var imageId: Int = -1
-) : ViewModel()
+) : Z()

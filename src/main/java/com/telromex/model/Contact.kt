@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Z
 
 /**
  * A message sent from the contact form, stored at contact/<userId>/<id>.
@@ -13,4 +13,4 @@ data class Contact(
         var name: String = "",
         var email: String = "",
         var description: String = ""
-) : ViewModel()
+) : Z()

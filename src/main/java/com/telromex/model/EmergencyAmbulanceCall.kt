@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel
+import androidx.lifecycle.Z
 
 /**
  * A record of an ambulance call; time is ISO-8601 text in UTC.
@@ -10,4 +10,4 @@ import androidx.lifecycle.ViewModel
 data class EmergencyAmbulanceCall(
         var hospitalId: String = "",
         var time: String = ""
-) : ViewModel()
+) : Z()

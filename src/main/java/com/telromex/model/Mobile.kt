@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel as Z
+import androidx.lifecycle.Z
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.

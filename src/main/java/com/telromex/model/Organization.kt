@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel as Z
+import androidx.lifecycle.Z
 
 /**
  * Fields are var, so equals and hashCode change whenever a field is mutated.

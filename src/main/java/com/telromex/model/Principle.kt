@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel as Z
+import androidx.lifecycle.Z
 
 /**
  * Default empty strings keep both fields non-null when constructed without arguments.

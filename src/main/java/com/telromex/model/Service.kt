@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel as Z
+import androidx.lifecycle.Z
 
 /**
  * Only these constructor properties count in equals, hashCode and toString, not inherited state.

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.ViewModel as Z
+import androidx.lifecycle.Z
 
 /**
  * Parameter order fixes componentN, so reordering changes what destructuring returns.
