@@ -7,7 +7,7 @@ import com.google.firebase.database.FirebaseDatabase
 class FetchDataCoroutine(private val key: String) {
 	suspend fun fetch() {
 		val userId = SessionUtils.getUserId()
-		// Passes the root reference of the default database, not a child path.
+		// Passes a Repository over the default database instance, not a reference to a child path.
 		val repo = Repository(FirebaseDatabase.getInstance())
 		// The third parameter is left at its default value
 		SessionUtils.runInScope(userId, repo, inside2 = key)

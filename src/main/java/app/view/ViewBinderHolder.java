@@ -782,7 +782,7 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                 return;
             case 5:
                 if (dataSnapshot.exists()) {
-                    // Children are read in snapshot order. Null results from W1.b_2.b are dropped,
+                    // Children are read in snapshot order. Children whose getValue(String.class) is null are dropped,
                     // so the list can be shorter than the number of children.
                     ArrayList arrayList = new ArrayList();
                     Iterator it = dataSnapshot.getChildren().iterator();

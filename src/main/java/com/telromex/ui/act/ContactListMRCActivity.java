@@ -66,7 +66,7 @@ public final class ContactListMRCActivity extends AppCompatActivity {
          ArrayList items = adapterValue.items;
          // The diff is taken against the old items before they are replaced.
          l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 2));
-         // Clear and refill must follow the diff and come before dispatchTo, or the adapter is
+         // Clear and refill must follow the diff and come before diffResult.a(...), or the adapter is
          // notified about contents it does not yet hold.
          items.clear();
          items.addAll(list);
