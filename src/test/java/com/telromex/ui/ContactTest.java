@@ -99,6 +99,18 @@ public class ContactTest {
     }
 
     @Test
+    public void eachLinkOpensItsPage() {
+        int[] links = {R.id.iv_website, R.id.iv_twitter, R.id.iv_facebook, R.id.iv_instagram};
+        String[] pages = {"http://www.studio.example", "https://twitter.com/studioapp", "fb://page/studioapp.page", "http://instagram.com/studioapp"};
+        for (int i = 0; i < links.length; i++) {
+            home.findViewById(links[i]).performClick();
+            Intent next = shadowOf(home).getNextStartedActivity();
+            assertEquals(Intent.ACTION_VIEW, next.getAction());
+            assertEquals(pages[i], next.getDataString());
+        }
+    }
+
+    @Test
     public void privacyTextOpensThePrivacyScreen() {
         home.findViewById(R.id.tv_privacy_policy).performClick();
         Intent next = shadowOf(home).getNextStartedActivity();
