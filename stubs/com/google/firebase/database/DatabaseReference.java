@@ -1,6 +1,7 @@
 // A stand-in for Firebase's realtime database (not the real library): a path into the in-memory
 // tree of FirebaseDatabase. setValue stores plain values, maps, lists and bean getters; push makes
-// a new time-ordered key; listeners hear the current value and every change at, below or above it.
+// a new time-ordered key; listeners hear the current value and every change at, below or above it,
+// until they are removed.
 package com.google.firebase.database;
 
 import com.google.android.gms.tasks.Task;
@@ -51,6 +52,10 @@ public class DatabaseReference {
     public ValueEventListener addValueEventListener(ValueEventListener listener) {
         database.listen(path, listener);
         return listener;
+    }
+
+    public void removeEventListener(ValueEventListener listener) {
+        database.unlisten(path, listener);
     }
 
     // Joins two paths, dropping empty segments ("a/", "/b" and "a//b" alike).

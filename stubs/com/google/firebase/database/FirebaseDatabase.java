@@ -98,6 +98,10 @@ public class FirebaseDatabase {
         deliver(r);
     }
 
+    void unlisten(String path, ValueEventListener listener) {
+        listeners.removeIf(r -> r.path.equals(path) && r.listener == listener);
+    }
+
     // Runs at once on the main thread; from any other thread, posted to it.
     private void deliver(Registration r) {
         DataSnapshot snapshot = snapshot(r.path);

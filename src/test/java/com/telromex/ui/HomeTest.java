@@ -38,6 +38,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest {
@@ -123,5 +124,30 @@ public class HomeTest {
 
         new ViewBinderHolder(4, screen).onCancelled(DatabaseError.fromException(new Exception("offline")));
         assertEquals("Error", dialogText(R.id.title));
+    }
+
+    @Test
+    public void aClosedAboutUsScreenNoLongerHearsTheDatabase() {
+        FirebaseDatabase.getInstance().getReference("vision").setValue("To be there first.");
+        FirebaseDatabase.getInstance().getReference("principle").setValue(Arrays.asList("Humanity"));
+        FirebaseDatabase.getInstance().getReference("service").setValue(Arrays.asList("First aid"));
+        FirebaseDatabase.getInstance().getReference("organization/pengerusiKebangsaan").setValue(new Organization("First chair", "Rank"));
+        ActivityController<VisionMissionActivity> vision = Robolectric.buildActivity(VisionMissionActivity.class).setup();
+        ActivityController<PrincipleActivity> principles = Robolectric.buildActivity(PrincipleActivity.class).setup();
+        ActivityController<ServicesActivity> services = Robolectric.buildActivity(ServicesActivity.class).setup();
+        ActivityController<OrganizationActivity> organization = Robolectric.buildActivity(OrganizationActivity.class).setup();
+        vision.destroy();
+        principles.destroy();
+        services.destroy();
+        organization.destroy();
+
+        FirebaseDatabase.getInstance().getReference("vision").setValue("To be there sooner.");
+        FirebaseDatabase.getInstance().getReference("principle").setValue(Arrays.asList("Humanity", "Neutrality"));
+        FirebaseDatabase.getInstance().getReference("service").setValue(Arrays.asList("First aid", "Training"));
+        FirebaseDatabase.getInstance().getReference("organization/pengerusiKebangsaan").setValue(new Organization("Next chair", "Rank"));
+        assertEquals("To be there first.", vision.get().binding.second.getText().toString());
+        assertEquals(1, principles.get().binding.recyclerView.getAdapter().getItemCount());
+        assertEquals(1, services.get().binding.recyclerView.getAdapter().getItemCount());
+        assertEquals("First chair", organization.get().binding.chairmanName.getText().toString());
     }
 }

@@ -1,6 +1,7 @@
 package com.telromex.ui.act;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -23,6 +24,7 @@ import app.binding.ActivityOrganizationBinding;
  */
 public final class OrganizationActivity extends AppCompatActivity {
    public ActivityOrganizationBinding binding;
+   public ValueEventListener listener;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -228,8 +230,8 @@ public final class OrganizationActivity extends AppCompatActivity {
                                                                                                                                                                                  this.binding.tab.setSelected(true);
                                                                                                                                                                                  // Registered last, once binding is assigned, so a
                                                                                                                                                                                  // callback that reads this.binding never finds it
-                                                                                                                                                                                 // null.
-                                                                                                                                                                                 FirebaseDatabase.getInstance().getReference().child("organization").addValueEventListener(new ViewBinderHolder(4, this));
+                                                                                                                                                                                 // null. onDestroy removes it again.
+                                                                                                                                                                                 this.listener = FirebaseDatabase.getInstance().getReference().child("organization").addValueEventListener(new ViewBinderHolder(4, this));
                                                                                                                                                                                  return;
                                                                                                                                                                               }
                                                                                                                                                                            }
@@ -294,5 +296,11 @@ public final class OrganizationActivity extends AppCompatActivity {
       // getResourceName throws Resources.NotFoundException instead if missingId is not a resource
       // ID in this package.
       throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      FirebaseDatabase.getInstance().getReference().child("organization").removeEventListener(this.listener);
    }
 }

@@ -5,6 +5,7 @@ import app.screen.ModelFactory;
 import lazy.AdapterLazy;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +30,7 @@ public final class PrincipleActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public LayoutListBinding binding;
    public final AdapterLazy adapter;
+   public ValueEventListener listener;
 
    public PrincipleActivity() {
       // ServicesActivity passes 1 to the same factory and casts its adapter to
@@ -50,12 +52,18 @@ public final class PrincipleActivity extends AppCompatActivity {
          this.setContentView(layout);
          // The listener is registered after binding is assigned and before the adapter is attached
          // to the recycler view.
-         FirebaseDatabase.getInstance().getReference().child("principle").addValueEventListener(new ViewBinderHolder(5, this));
+         this.listener = FirebaseDatabase.getInstance().getReference().child("principle").addValueEventListener(new ViewBinderHolder(5, this));
          this.binding.recyclerView.setAdapter((PrincipleAdapter)this.adapter.getValue());
          return;
       } else {
          String resourceName = root.getResources().getResourceName(missingId);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      FirebaseDatabase.getInstance().getReference().child("principle").removeEventListener(this.listener);
    }
 }

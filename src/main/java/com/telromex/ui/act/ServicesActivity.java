@@ -5,6 +5,7 @@ import app.screen.ModelFactory;
 import lazy.AdapterLazy;
 
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import android.os.Bundle;
 import android.view.View;
@@ -29,6 +30,7 @@ public final class ServicesActivity extends AppCompatActivity {
    public static final int DEFAULT_INDEX = 0;
    public LayoutListBinding binding;
    public final AdapterLazy adapter;
+   public ValueEventListener listener;
 
    public ServicesActivity() {
       // PrincipleActivity passes 0 to the same factory; here getValue must yield a
@@ -49,12 +51,18 @@ public final class ServicesActivity extends AppCompatActivity {
          this.setContentView(layout);
          // Registered after binding is assigned; the node name must match the database path, since
          // a wrong name only yields empty data, not an error here.
-         FirebaseDatabase.getInstance().getReference().child("service").addValueEventListener(new ViewBinderHolder(6, this));
+         this.listener = FirebaseDatabase.getInstance().getReference().child("service").addValueEventListener(new ViewBinderHolder(6, this));
          this.binding.recyclerView.setAdapter((TutorialPrincipleAdapter)this.adapter.getValue());
          return;
       } else {
          String resourceName = root.getResources().getResourceName(missingId);
          throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
       }
+   }
+
+   @Override
+   public final void onDestroy() {
+      super.onDestroy();
+      FirebaseDatabase.getInstance().getReference().child("service").removeEventListener(this.listener);
    }
 }

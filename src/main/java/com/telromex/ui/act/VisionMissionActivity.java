@@ -2,6 +2,7 @@ package com.telromex.ui.act;
 
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
+import com.google.firebase.database.ValueEventListener;
 
 import V2.Intrinsics;
 
@@ -22,6 +23,8 @@ import viewbinding.TextBinding;
 public final class VisionMissionActivity extends AppCompatActivity {
     public TextBinding binding;
     public DatabaseReference database;
+    public ValueEventListener visionListener;
+    public ValueEventListener missionListener;
 
     @Override
     public final void onCreate(final Bundle bundle) {
@@ -41,13 +44,20 @@ public final class VisionMissionActivity extends AppCompatActivity {
                 this.setContentView(linearLayout);
                 this.database = FirebaseDatabase.getInstance().getReference();
                 // Listeners are attached only after setContentView. The mode argument pairs 1 with
-                // "vision" and 0 with "mission".
-                this.database.child("vision").addValueEventListener(new VisionMissionListener(this, 1));
-                this.database.child("mission").addValueEventListener(new VisionMissionListener(this, 0));
+                // "vision" and 0 with "mission". onDestroy removes both.
+                this.visionListener = this.database.child("vision").addValueEventListener(new VisionMissionListener(this, 1));
+                this.missionListener = this.database.child("mission").addValueEventListener(new VisionMissionListener(this, 0));
                 return;
             }
         }
         String resourceName = view.getResources().getResourceName(missingId);
         throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+    }
+
+    @Override
+    public final void onDestroy() {
+        super.onDestroy();
+        this.database.child("vision").removeEventListener(this.visionListener);
+        this.database.child("mission").removeEventListener(this.missionListener);
     }
 }
