@@ -5,9 +5,9 @@ import kotlin.reflect.KClass;
 
 public final class e {
     public final KClass a;
-    public final U2.l_2 b;
+    public final kotlin.jvm.functions.Function1 b;
 
-    public e(KClass a, U2.l_2 b) {
+    public e(KClass a, kotlin.jvm.functions.Function1 b) {
         this.a = a;
         this.b = b;
     }

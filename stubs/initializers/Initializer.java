@@ -3,7 +3,7 @@ package initializers;
 
 import navstate.NavStoreViewModel;
 
-public final class Initializer implements U2.l_2 {
+public final class Initializer implements kotlin.jvm.functions.Function1 {
     public final int kind;
 
     public Initializer(int kind) {

@@ -17,7 +17,7 @@ public final class BackStackEntry {
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public LifecycleOwner lifecycleOwner;
     public NavStoreViewModel viewModel;
-    public final K2.h backQueue = new K2.h();
+    public final kotlin.collections.ArrayDeque backQueue = new kotlin.collections.ArrayDeque();
     // Saved back stacks by id, and the id each destination's saved back stack goes by.
     public final LinkedHashMap backStackStates = new LinkedHashMap();
     public final LinkedHashMap backStackMap = new LinkedHashMap();

@@ -1,7 +1,7 @@
 // Stand-in: navigation's NavControllerViewModel, the view model a controller keeps in its host's store.
 package navstate;
 
-import androidx.lifecycle.Z;
+import androidx.lifecycle.ViewModel;
 
-public final class NavStoreViewModel extends Z {
+public final class NavStoreViewModel extends ViewModel {
 }

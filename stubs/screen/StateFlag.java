@@ -4,5 +4,5 @@ package screen;
 
 public final class StateFlag {
     public boolean enabled;
-    public V2.g_2 callback;
+    public kotlin.jvm.functions.Function0 callback;
 }

@@ -12,7 +12,7 @@ public final class BackStackState {
     public String tag;
 
     public static final class Navigation {
-        public final K2.h entries = new K2.h();
+        public final kotlin.collections.ArrayDeque entries = new kotlin.collections.ArrayDeque();
         public Object result;
     }
 }

@@ -18,24 +18,23 @@ import java.util.ArrayList;
 
 import host.HostRef;
 import views.ViewBinder;
-import k0.H_2;
-import k0.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binds AboutUs items to card rows. items and callback must be set first, since a() and c() read
+ * Binds AboutUs items to card rows. items and callback must be set first, since getItemCount() and onBindViewHolder() read
  * them without null checks.
  */
-public final class AboutUsAdapter extends H_2 {
+public final class AboutUsAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public HostRef callback;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void c(h0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AboutUsViewHolder aboutUsViewHolder = (AboutUsViewHolder) holder;
         AboutUs aboutUs = (AboutUs) this.items.get(position);
         HostRef hostRef = this.callback;
@@ -51,7 +50,7 @@ public final class AboutUsAdapter extends H_2 {
     }
 
     @Override
-    public final h0_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558469, viewGroup, false);
         ConstraintLayout layout = (ConstraintLayout) view;
         // Id of the child looked up last, reported if it is missing

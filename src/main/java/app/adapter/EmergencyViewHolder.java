@@ -2,12 +2,12 @@ package app.adapter;
 
 import app.binding.ItemCardBinding;
 
-import k0.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the card binding so rows can be rebound; the item view is the binding's root layout.
  */
-public final class EmergencyViewHolder extends h0_2 {
+public final class EmergencyViewHolder extends RecyclerView.ViewHolder {
     public final ItemCardBinding binding;
 
     public EmergencyViewHolder(ItemCardBinding binding) {

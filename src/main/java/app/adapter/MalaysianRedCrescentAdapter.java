@@ -18,24 +18,23 @@ import java.util.ArrayList;
 
 import host.HostRef;
 import views.ViewBinder;
-import k0.H_2;
-import k0.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
- * Binds MalaysianRedCrescent items to card rows. items and callback must be set first, since a()
- * and c() read them without null checks.
+ * Binds MalaysianRedCrescent items to card rows. items and callback must be set first, since getItemCount()
+ * and onBindViewHolder() read them without null checks.
  */
-public final class MalaysianRedCrescentAdapter extends H_2 {
+public final class MalaysianRedCrescentAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public HostRef callback;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void c(h0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MalaysianRedCrescentViewHolder malaysianRedCrescentViewHolder = (MalaysianRedCrescentViewHolder) holder;
         MalaysianRedCrescent malaysianRedCrescent = (MalaysianRedCrescent) this.items.get(position);
         HostRef hostRef = this.callback;
@@ -52,7 +51,7 @@ public final class MalaysianRedCrescentAdapter extends H_2 {
     }
 
     @Override
-    public final h0_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         View view = LayoutInflater.from(viewGroup.getContext()).inflate(2131558471, viewGroup, false);
         ConstraintLayout layout = (ConstraintLayout) view;
         // Id of the child looked up last, reported if it is missing

@@ -4,12 +4,12 @@ import android.widget.LinearLayout;
 
 import rowbinding.PrincipleItemBinding;
 
-import k0.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Keeps the row binding so rows can be rebound; the item view is the binding's root.
  */
-public final class PrincipleViewHolder extends h0_2 {
+public final class PrincipleViewHolder extends RecyclerView.ViewHolder {
     public final PrincipleItemBinding binding;
 
     public PrincipleViewHolder(PrincipleItemBinding binding) {

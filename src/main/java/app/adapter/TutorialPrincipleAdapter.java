@@ -12,24 +12,23 @@ import java.util.ArrayList;
 
 import rowbinding.PrincipleItemBinding;
 import presenter.Presenter;
-import k0.H_2;
-import k0.h0_2;
+import androidx.recyclerview.widget.RecyclerView;
 
 /**
  * Uses the same row binding as PrincipleAdapter; only the click code differs. items must hold only
  * String values.
  */
-public final class TutorialPrincipleAdapter extends H_2 {
+public final class TutorialPrincipleAdapter extends RecyclerView.Adapter<RecyclerView.ViewHolder> {
     public ArrayList items;
     public Presenter callback;
 
     @Override
-    public final int a() {
+    public final int getItemCount() {
         return this.items.size();
     }
 
     @Override
-    public final void c(h0_2 holder, int position) {
+    public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TutorialPrincipleViewHolder principleViewHolder = (TutorialPrincipleViewHolder) holder;
         String principle = (String) this.items.get(position);
         Presenter presenter = this.callback;
@@ -43,7 +42,7 @@ public final class TutorialPrincipleAdapter extends H_2 {
     }
 
     @Override
-    public final h0_2 d(ViewGroup viewGroup) {
+    public final RecyclerView.ViewHolder onCreateViewHolder(ViewGroup viewGroup, int viewType) {
         PrincipleItemBinding binding = PrincipleItemBinding.inflate(LayoutInflater.from(viewGroup.getContext()),viewGroup);
         return new TutorialPrincipleViewHolder(binding);
     }

@@ -27,7 +27,7 @@ public final class CoordinatorSavedState extends androidx.customview.view.AbsSav
         }
     }
 
-    @Override // Q.b_2, android.os.Parcelable
+    @Override // AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
         SparseArray sparseArray = this.childStates;

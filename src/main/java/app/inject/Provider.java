@@ -1,8 +1,8 @@
 package app.inject;
 
 /**
- * Adds no members to I2.a_2; ScopedProvider.of takes this type.
+ * Adds no members to javax.inject.Provider; ScopedProvider.of takes this type.
  */
-public interface Provider extends I2.a_2
+public interface Provider extends javax.inject.Provider
 {
 }

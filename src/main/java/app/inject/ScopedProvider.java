@@ -10,12 +10,12 @@ public final class ScopedProvider implements Provider
     public volatile Provider provider;
     public volatile Object instance;
 
-    public static I2.a_2 of(Provider foundationProvider)
+    public static javax.inject.Provider of(Provider foundationProvider)
     {
         // A provider that is already scoped is returned as is, so wrapping twice adds no layer.
-        if(((Object) foundationProvider) instanceof ScopedProvider)
+        if(foundationProvider instanceof ScopedProvider)
         {
-            return((I2.a_2)foundationProvider);
+            return(foundationProvider);
         }
         else
         {

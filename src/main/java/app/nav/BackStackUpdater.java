@@ -27,7 +27,7 @@ public final class BackStackUpdater implements Function0 {
             case 0:
                 BackStackState state;
 
-                K2.h result = null;
+                kotlin.collections.ArrayDeque result = null;
                 boolean isEnabled = false;
                 state = owner;
                 StateFlag flag = state.flag;
@@ -66,9 +66,9 @@ public final class BackStackUpdater implements Function0 {
                 flag.enabled = isEnabled;
 
                 // Invoked after enabled is written, so the callback reads the new value.
-                V2.g_2 callbackThreeParam = flag.callback;
-                if (callbackThreeParam != null) {
-                    ((Function0) callbackThreeParam).invoke();
+                Function0 callback = flag.callback;
+                if (callback != null) {
+                    callback.invoke();
                 }
 
                 return Unit.INSTANCE;

@@ -44,7 +44,7 @@ import androidx.activity.ComponentActivity;
 
 import navstate.BackStackEntry;
 
-import collections.EntryCollection;
+import kotlin.collections.ArrayDeque;
 
 import helpers.NavUtils;
 import views.ViewBinder;
@@ -243,7 +243,7 @@ public final class ScreenFactory implements Function0 {
                                 ArrayList entries = ViewBinder.parcelableArrayList(savedState, "android-support-nav:controller:backStackStates:" + str2);
                                 // Capacity is preset to the entry count. Entries are appended in
                                 // saved order.
-                                EntryCollection entryCollection = new EntryCollection(entries.size());
+                                ArrayDeque entryCollection = new ArrayDeque(entries.size());
                                 for (Object parcelable : entries) {
                                     entryCollection.addLast(new NavStateHolder((Bundle) parcelable));
                                 }

@@ -14,7 +14,7 @@ import S1.v_2;
 
 import V1.e;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import W.w_2;
 
@@ -34,8 +34,8 @@ import android.view.ViewConfiguration;
 
 import androidx.appcompat.widget.MenuItemHoverListener;
 import androidx.core.widget.NestedScrollView;
-import androidx.lifecycle.Z;
-import androidx.lifecycle.b0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.adapter.PrincipleAdapter;
 import app.adapter.TutorialPrincipleAdapter;
@@ -56,7 +56,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.LinkedHashMap;
 
-import k0.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * One object that serves several unrelated interfaces. "kind" picks the behaviour in methods that
@@ -64,7 +64,7 @@ import k0.p_2;
  * instance built with a different value type fails with ClassCastException. Methods that do not
  * switch use "value" whatever the kind.
  */
-public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y1.b_2, b0_2, MenuItemHoverListener, L.d_2 {
+public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y1.b_2, ViewModelProvider.Factory, MenuItemHoverListener, L.d_2 {
 
     public static volatile ViewBinderHolder sInstance;
     // Selects which of the merged roles this instance plays and what "value" holds.
@@ -136,7 +136,7 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     public ViewBinderHolder(a0.e[] eVarArr) {
         this.kind = 26;
         // A null array is rejected up front; o reads this array on every call.
-        Intrinsics.e(eVarArr, "initializers");
+        Intrinsics.checkNotNullParameter(eVarArr, "initializers");
         this.value = eVarArr;
     }
 
@@ -184,14 +184,14 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
         // Values come out in insertion order, so the array keeps the order in which initializers
         // were added. o returns the first match in that order.
         Collection collection = ((LinkedHashMap) this.value).values();
-        Intrinsics.e(collection, "initializers");
+        Intrinsics.checkNotNullParameter(collection, "initializers");
         a0.e[] initializers = (a0.e[]) collection.toArray(new a0.e[0]);
         // The new kind 26 holder gets its own array, so initializers added here afterwards do not
         // reach it.
         return new ViewBinderHolder(Arrays.copyOf(initializers, initializers.length));
     }
 
-    public void addInitializer(kotlin.reflect.KClass clazz, U2.l_2 factory) {
+    public void addInitializer(kotlin.reflect.KClass clazz, kotlin.jvm.functions.Function1 factory) {
         LinkedHashMap linkedHashMap = (LinkedHashMap) this.value;
         // A duplicate class is rejected, not replaced: the call throws IllegalArgumentException
         // and the first factory registered for that class stays in effect.
@@ -325,24 +325,24 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     public void onCancelled(DatabaseError error) {
         switch (this.kind) {
             case 4:
-                Intrinsics.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 OrganizationActivity organizationActivity = (OrganizationActivity) this.value;
                 String message = error.getMessage();
-                Intrinsics.d(message, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
                 SessionUtils.showInfoDialog(organizationActivity, "Error", message, false);
                 return;
             case 5:
-                Intrinsics.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 PrincipleActivity principleActivity = (PrincipleActivity) this.value;
                 String message2 = error.getMessage();
-                Intrinsics.d(message2, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
                 SessionUtils.showInfoDialog(principleActivity, "Error", message2, false);
                 return;
             default:
-                Intrinsics.e(error, "error");
+                Intrinsics.checkNotNullParameter(error, "error");
                 ServicesActivity servicesActivity = (ServicesActivity) this.value;
                 String message3 = error.getMessage();
-                Intrinsics.d(message3, "getMessage(...)");
+                Intrinsics.checkNotNullExpressionValue(message3, "getMessage(...)");
                 SessionUtils.showInfoDialog(servicesActivity, "Error", message3, false);
                 return;
         }
@@ -466,13 +466,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                         // A null binding ends the method with an exception, at the latest from
                         // throw null. Views already set earlier in this call stay as they are.
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.chairmanName.setText(organization.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.chairmanRank.setText(organization.getPangkat());
@@ -481,13 +481,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization2 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.deputyChairmanName.setText(organization2.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.deputyChairmanRank.setText(organization2.getPangkat());
@@ -496,13 +496,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization3 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.viceChairmanName1.setText(organization3.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.viceChairmanRank1.setText(organization3.getPangkat());
@@ -511,13 +511,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization4 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.viceChairmanName2.setText(organization4.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.viceChairmanRank2.setText(organization4.getPangkat());
@@ -526,13 +526,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization5 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.viceChairmanName3.setText(organization5.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.viceChairmanRank3.setText(organization5.getPangkat());
@@ -541,13 +541,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization6 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.viceChairmanName4.setText(organization6.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.viceChairmanRank4.setText(organization6.getPangkat());
@@ -556,24 +556,24 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization7 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.treasurerName.setText(organization7.getName());
                         // An empty rank hides treasurerRank (8 is View.GONE) instead of showing
                         // blank text. Nothing here makes that view visible again, so a later
                         // non-empty rank is set on a view that stays hidden.
-                        if (!Intrinsics.a(organization7.getPangkat(), "")) {
+                        if (!Intrinsics.areEqual(organization7.getPangkat(), "")) {
                             ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                             if (rankBinding == null) {
-                                Intrinsics.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             rankBinding.treasurerRank.setText(organization7.getPangkat());
                         } else {
                             ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                             if (rankBinding == null) {
-                                Intrinsics.g("binding");
+                                Intrinsics.throwUninitializedPropertyAccessException("binding");
                                 throw null;
                             }
                             rankBinding.treasurerRank.setVisibility(8);
@@ -585,13 +585,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization8 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberFirstRowName1.setText(organization8.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberFirstRowRank1.setText(organization8.getPangkat());
@@ -600,13 +600,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization9 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberFirstRowName2.setText(organization9.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberFirstRowRank2.setText(organization9.getPangkat());
@@ -615,13 +615,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization10 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberFirstRowName3.setText(organization10.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberFirstRowRank3.setText(organization10.getPangkat());
@@ -630,13 +630,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization11 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberFirstRowName4.setText(organization11.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberFirstRowRank4.setText(organization11.getPangkat());
@@ -645,13 +645,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization12 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberSecondRowName1.setText(organization12.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberSecondRowRank1.setText(organization12.getPangkat());
@@ -660,13 +660,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization13 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberSecondRowName2.setText(organization13.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberSecondRowRank2.setText(organization13.getPangkat());
@@ -675,13 +675,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization14 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberSecondRowName3.setText(organization14.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberSecondRowRank3.setText(organization14.getPangkat());
@@ -690,13 +690,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization15 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberSecondRowName4.setText(organization15.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberSecondRowRank4.setText(organization15.getPangkat());
@@ -705,13 +705,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization16 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberThirdRowName1.setText(organization16.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberThirdRowRank1.setText(organization16.getPangkat());
@@ -720,13 +720,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization17 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberThirdRowName2.setText(organization17.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberThirdRowRank2.setText(organization17.getPangkat());
@@ -735,13 +735,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization18 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberThirdRowName3.setText(organization18.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberThirdRowRank3.setText(organization18.getPangkat());
@@ -750,13 +750,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization19 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.memberThirdRowName4.setText(organization19.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.memberThirdRowRank4.setText(organization19.getPangkat());
@@ -765,13 +765,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     if (organization20 != null) {
                         ActivityOrganizationBinding nameBinding = organizationActivity.binding;
                         if (nameBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         nameBinding.secretaryGeneralName.setText(organization20.getName());
                         ActivityOrganizationBinding rankBinding = organizationActivity.binding;
                         if (rankBinding == null) {
-                            Intrinsics.g("binding");
+                            Intrinsics.throwUninitializedPropertyAccessException("binding");
                             throw null;
                         }
                         rankBinding.secretaryGeneralRank.setText(organization20.getPangkat());
@@ -802,10 +802,10 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     // is replaced in place and the result is dispatched to the adapter, which by
                     // then holds the new contents. Computing the diff after the clear would
                     // compare against an empty list.
-                    k0.l_2 diffResult = p_2.c(new ItemDiffCallback(arrayList2, arrayList, 3));
+                    DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(arrayList2, arrayList, 3));
                     arrayList2.clear();
                     arrayList2.addAll(arrayList);
-                    diffResult.a(value);
+                    diffResult.dispatchUpdatesTo(value);
                     return;
                 }
                 return;
@@ -827,10 +827,10 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
                     ArrayList arrayList4 = value2.items;
                     // Same order as kind 5: compute the diff first, replace items in place, then
                     // dispatch.
-                    k0.l_2 diffResult2 = p_2.c(new ItemDiffCallback(arrayList4, arrayList3, 3));
+                    DiffUtil.DiffResult diffResult2 = DiffUtil.calculateDiff(new ItemDiffCallback(arrayList4, arrayList3, 3));
                     arrayList4.clear();
                     arrayList4.addAll(arrayList3);
-                    diffResult2.a(value2);
+                    diffResult2.dispatchUpdatesTo(value2);
                     return;
                 }
                 return;
@@ -838,13 +838,13 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
     }
 
     @Override
-    public Z o(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-        kotlin.reflect.KClass kClass = V2.n_2.a(modelClass);
+    public ViewModel create(Class modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+        kotlin.reflect.KClass kClass = kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(modelClass);
         a0.e[] initializers = (a0.e[]) this.value;
         // Each call works on its own copy of the array.
         a0.e[] copy = Arrays.copyOf(initializers, initializers.length);
-        Intrinsics.e(copy, "initializers");
-        Z viewModel = null;
+        Intrinsics.checkNotNullParameter(copy, "initializers");
+        ViewModel viewModel = null;
         a0.e match = null;
         for (a0.e initializer : copy) {
             if (initializer.a.equals(kClass)) {
@@ -853,7 +853,7 @@ public class ViewBinderHolder implements ValueEventListener, g_2, i_2, l_2, e, Y
             }
         }
         if (match != null) {
-            viewModel = (Z) match.b.d(extras);
+            viewModel = (ViewModel) match.b.invoke(extras);
         }
         if (viewModel == null) {
             throw new IllegalArgumentException(("No initializer set for given class " + b0.d_2.g(kClass)).toString());

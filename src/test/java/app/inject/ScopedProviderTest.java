@@ -13,7 +13,7 @@ public class ScopedProviderTest {
     @Test
     public void callsTheProviderOnceAndKeepsItsResult() {
         int[] calls = {0};
-        I2.a_2 scoped = ScopedProvider.of(() -> {
+        javax.inject.Provider scoped = ScopedProvider.of(() -> {
             calls[0]++;
             return new Object();
         });
@@ -24,13 +24,13 @@ public class ScopedProviderTest {
 
     @Test
     public void aScopedProviderIsReturnedAsIs() {
-        I2.a_2 scoped = ScopedProvider.of(Object::new);
+        javax.inject.Provider scoped = ScopedProvider.of(Object::new);
         assertSame(scoped, ScopedProvider.of((Provider) scoped));
     }
 
     @Test
     public void aRecursiveCallWithAnotherResultIsACycle() {
-        I2.a_2[] scoped = new I2.a_2[1];
+        javax.inject.Provider[] scoped = new javax.inject.Provider[1];
         int[] depth = {0};
         scoped[0] = ScopedProvider.of(() -> {
             if (depth[0]++ == 0) {

@@ -31,14 +31,14 @@ public class ViewBinderHolderTest {
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
                 () -> builder.addInitializer(Reflection.getOrCreateKotlinClass(NavStoreViewModel.class), extras -> new NavStoreViewModel()));
         assertEquals("A `initializer` with the same `clazz` has already been added: navstate.NavStoreViewModel.", e.getMessage());
-        assertSame(first, builder.copyInitializers().o(NavStoreViewModel.class, new MutableCreationExtras()));
+        assertSame(first, builder.copyInitializers().create(NavStoreViewModel.class, new MutableCreationExtras()));
     }
 
     @Test
     public void aClassWithoutInitializerIsRefused() {
         ViewBinderHolder factory = initializers().copyInitializers();
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> factory.o(X_2.class, new MutableCreationExtras()));
+                () -> factory.create(X_2.class, new MutableCreationExtras()));
         assertEquals("No initializer set for given class androidx.lifecycle.X_2", e.getMessage());
     }
 }

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * One About Us card; id picks the screen a tap opens.
@@ -12,4 +12,4 @@ data class AboutUs(
         var title: String = "",
         var description: String = "",
         var imageId: Int = -1
-) : Z()
+) : ViewModel()

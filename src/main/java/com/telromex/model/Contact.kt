@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * A message sent from the contact form, stored at contact/<userId>/<id>.
@@ -13,4 +13,4 @@ data class Contact(
         var name: String = "",
         var email: String = "",
         var description: String = ""
-) : Z()
+) : ViewModel()

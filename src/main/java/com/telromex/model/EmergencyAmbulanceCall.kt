@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * A record of an ambulance call; time is ISO-8601 text in UTC.
@@ -10,4 +10,4 @@ import androidx.lifecycle.Z
 data class EmergencyAmbulanceCall(
         var hospitalId: String = "",
         var time: String = ""
-) : Z()
+) : ViewModel()

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 @Keep
 data class MalaysianRedCrescent(
@@ -11,4 +11,4 @@ data class MalaysianRedCrescent(
         var email: String = "",
         var location: String = "",
         var image: Int = -1
-) : Z()
+) : ViewModel()

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * Every parameter has a default, so Kotlin also generates a no-argument constructor.
@@ -14,4 +14,4 @@ data class Mobile(
         var model: String = "",
         var manufacturer: String = "",
         var product: String = ""
-) : Z()
+) : ViewModel()

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * Fields are var, so equals and hashCode change whenever a field is mutated.
@@ -10,4 +10,4 @@ import androidx.lifecycle.Z
 data class Organization(
         var name: String = "",
         var pangkat: String = ""
-) : Z()
+) : ViewModel()

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * Default empty strings keep both fields non-null when constructed without arguments.
@@ -10,4 +10,4 @@ import androidx.lifecycle.Z
 data class Principle(
         var id: String = "",
         var title: String = ""
-) : Z()
+) : ViewModel()

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * Only these constructor properties count in equals, hashCode and toString, not inherited state.
@@ -10,4 +10,4 @@ import androidx.lifecycle.Z
 data class Service(
         var id: String = "",
         var title: String = ""
-) : Z()
+) : ViewModel()

@@ -1,7 +1,7 @@
 package com.telromex.model
 
 import androidx.annotation.Keep
-import androidx.lifecycle.Z
+import androidx.lifecycle.ViewModel
 
 /**
  * Parameter order fixes componentN, so reordering changes what destructuring returns.
@@ -12,4 +12,4 @@ data class TutorialEmergency(
         var title: String = "",
         var description: String = "",
         var imageId: Int = -1
-) : Z()
+) : ViewModel()

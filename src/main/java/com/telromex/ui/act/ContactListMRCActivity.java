@@ -20,8 +20,7 @@ import kotlin.collections.CollectionsKt;
 
 import java.util.ArrayList;
 
-import k0.l_2;
-import k0.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 import app.binding.LayoutListBinding;
 
 import diff.ItemDiffCallback;
@@ -65,12 +64,12 @@ public final class ContactListMRCActivity extends AppCompatActivity {
          // reading the same list object.
          ArrayList items = adapterValue.items;
          // The diff is taken against the old items before they are replaced.
-         l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 2));
-         // Clear and refill must follow the diff and come before diffResult.a(...), or the adapter is
+         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(items, list, 2));
+         // Clear and refill must follow the diff and come before diffResult.dispatchUpdatesTo(...), or the adapter is
          // notified about contents it does not yet hold.
          items.clear();
          items.addAll(list);
-         diffResult.a(adapterValue);
+         diffResult.dispatchUpdatesTo(adapterValue);
          // Attached only after the items and change notifications are in place.
          this.binding.recyclerView.setAdapter((MalaysianRedCrescentAdapter)this.adapter.getValue());
          return;

@@ -2,7 +2,7 @@ package com.telromex.ui.act;
 
 import lazy.AdapterLazy;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.adapter.TutorialEmergencyAdapter;
 
@@ -13,7 +13,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.b_2;
+import views.ViewBinder;
 
 import app.screen.ScreenFactory;
 
@@ -26,8 +26,7 @@ import androidx.appcompat.app.AppCompatActivity;
 import java.util.ArrayList;
 
 import app.binding.LayoutListBinding;
-import k0.l_2;
-import k0.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Lists seven emergency tutorials in a RecyclerView. The entries are fixed in code and rebuilt on
@@ -48,7 +47,7 @@ public final class TutorialEmergencySituationActivity extends AppCompatActivity 
         // The root is inflated without a parent and later cast to LinearLayout, so the layout's
         // root element must stay a LinearLayout.
         View view = this.getLayoutInflater().inflate(2131558442, (ViewGroup)null, false);
-        RecyclerView recyclerView = (RecyclerView) b_2.l(2131362215, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(2131362215, view);
         // A missing RecyclerView stops creation here, with the resource name in the message,
         // instead of failing later on a null.
         if (recyclerView == null) {
@@ -57,7 +56,7 @@ public final class TutorialEmergencySituationActivity extends AppCompatActivity 
         }
         LinearLayout linearLayout = (LinearLayout) view;
         this.binding = new LayoutListBinding(linearLayout, recyclerView);
-        Intrinsics.d(linearLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         this.setContentView(linearLayout);
 
         final AdapterLazy adapter = this.adapterLazy;
@@ -79,10 +78,10 @@ public final class TutorialEmergencySituationActivity extends AppCompatActivity 
         ArrayList items = value.items;
         // The last argument is 4 here, 1 in EmergencyFragment and 0 in HistoryFragment, each
         // paired with a different element type.
-        l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 4));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(items, list, 4));
         items.clear();
         items.addAll(list);
-        diffResult.a(value);
+        diffResult.dispatchUpdatesTo(value);
 
         this.binding.recyclerView.setAdapter((TutorialEmergencyAdapter) adapter.getValue());
     }

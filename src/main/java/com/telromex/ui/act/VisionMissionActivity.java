@@ -4,7 +4,7 @@ import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 import com.google.firebase.database.ValueEventListener;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
@@ -12,7 +12,7 @@ import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import b0.b_2;
+import views.ViewBinder;
 
 import app.screen.VisionMissionListener;
 
@@ -33,14 +33,14 @@ public final class VisionMissionActivity extends AppCompatActivity {
         // missingId is updated before each lookup, so the exception below names the first view
         // that is absent.
         int missingId = 2131362367;
-        TextView firstTextView = (TextView) b_2.l(2131362367, view);
+        TextView firstTextView = (TextView) ViewBinder.findChildViewById(2131362367, view);
         if (firstTextView != null) {
             missingId = 2131362369;
-            TextView secondTextView = (TextView) b_2.l(2131362369, view);
+            TextView secondTextView = (TextView) ViewBinder.findChildViewById(2131362369, view);
             if (secondTextView != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
                 this.binding = new TextBinding(linearLayout, firstTextView, secondTextView);
-                Intrinsics.d(linearLayout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
                 this.setContentView(linearLayout);
                 this.database = FirebaseDatabase.getInstance().getReference();
                 // Listeners are attached only after setContentView. The mode argument pairs 1 with

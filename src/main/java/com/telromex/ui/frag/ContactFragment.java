@@ -3,10 +3,11 @@ package com.telromex.ui.frag;
 import com.google.firebase.database.DatabaseReference;
 import com.google.firebase.database.FirebaseDatabase;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import W.s_2;
+import androidx.fragment.app.Fragment;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import android.widget.TextView;
 import androidx.appcompat.widget.AppCompatButton;
 import androidx.appcompat.widget.AppCompatEditText;
 
-import b0.b_2;
+import views.ViewBinder;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
@@ -32,55 +33,51 @@ import app.session.SessionUtils;
  * Contact screen with a send button, an edit text, four image views, two text inputs and a text
  * view. Six of these views get a ContactActionListener, with modes 0 to 5.
  */
-public final class ContactFragment extends s_2 {
+public final class ContactFragment extends Fragment {
     public ContactBinding binding;
     public DatabaseReference database;
 
     @Override
-    public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, "inflater");
-        // Reuse the cached layout inflater, creating it on first use
-        LayoutInflater inflater = this.R;
-        if (inflater == null) {
-            inflater = this.v(null);
-            this.R = inflater;
-        }
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The fragment caches its layout inflater, creating it on first use
+        LayoutInflater inflater = this.getLayoutInflater();
         View view = inflater.inflate(2131558463, (ViewGroup)null, false);
         // missingId tracks the lookup in progress, so the exception names the first absent view.
         // The order of the checks decides which view gets reported.
         int missingId = 2131361899;
-        AppCompatButton btnSend = (AppCompatButton) b_2.l(2131361899, view);
+        AppCompatButton btnSend = (AppCompatButton) ViewBinder.findChildViewById(2131361899, view);
         if (btnSend != null) {
             missingId = 2131361988;
-            AppCompatEditText editText = (AppCompatEditText) b_2.l(2131361988, view);
+            AppCompatEditText editText = (AppCompatEditText) ViewBinder.findChildViewById(2131361988, view);
             if (editText != null) {
                 missingId = 2131362043;
-                ImageView firstImageView = (ImageView) b_2.l(2131362043, view);
+                ImageView firstImageView = (ImageView) ViewBinder.findChildViewById(2131362043, view);
                 if (firstImageView != null) {
                     missingId = 2131362044;
-                    ImageView secondImageView = (ImageView) b_2.l(2131362044, view);
+                    ImageView secondImageView = (ImageView) ViewBinder.findChildViewById(2131362044, view);
                     if (secondImageView != null) {
                         missingId = 2131362045;
-                        ImageView thirdImageView = (ImageView) b_2.l(2131362045, view);
+                        ImageView thirdImageView = (ImageView) ViewBinder.findChildViewById(2131362045, view);
                         if (thirdImageView != null) {
                             missingId = 2131362046;
-                            ImageView fourthImageView = (ImageView) b_2.l(2131362046, view);
+                            ImageView fourthImageView = (ImageView) ViewBinder.findChildViewById(2131362046, view);
                             if (fourthImageView != null) {
                                 missingId = 2131362315;
-                                TextInputEditText firstInput = (TextInputEditText) b_2.l(2131362315, view);
+                                TextInputEditText firstInput = (TextInputEditText) ViewBinder.findChildViewById(2131362315, view);
                                 if (firstInput != null) {
                                     missingId = 2131362316;
-                                    TextInputEditText secondInput = (TextInputEditText) b_2.l(2131362316, view);
+                                    TextInputEditText secondInput = (TextInputEditText) ViewBinder.findChildViewById(2131362316, view);
                                     if (secondInput != null) {
                                         missingId = 2131362317;
                                         // The two TextInputLayout results are only checked for
                                         // presence and are not kept in the binding, yet their
                                         // absence still aborts creation.
-                                        if ((TextInputLayout) b_2.l(2131362317, view) != null) {
+                                        if ((TextInputLayout) ViewBinder.findChildViewById(2131362317, view) != null) {
                                             missingId = 2131362318;
-                                            if ((TextInputLayout) b_2.l(2131362318, view) != null) {
+                                            if ((TextInputLayout) ViewBinder.findChildViewById(2131362318, view) != null) {
                                                 missingId = 2131362385;
-                                                TextView textView = (TextView) b_2.l(2131362385, view);
+                                                TextView textView = (TextView) ViewBinder.findChildViewById(2131362385, view);
                                                 if (textView != null) {
                                                     this.binding = new ContactBinding((ScrollView) view, btnSend, editText,
                                                             firstImageView, secondImageView, thirdImageView, fourthImageView,
@@ -103,7 +100,7 @@ public final class ContactFragment extends s_2 {
                                                     // listener is already attached.
                                                     this.database = FirebaseDatabase.getInstance().getReference();
                                                     ScrollView scrollView = this.binding.root;
-                                                    Intrinsics.d(scrollView, "getRoot(...)");
+                                                    Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
                                                     return scrollView;
                                                 }
                                             }
@@ -121,8 +118,8 @@ public final class ContactFragment extends s_2 {
     }
 
     @Override
-    public final void t() {
-        this.K = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         // Set null for binding
         this.binding = null;

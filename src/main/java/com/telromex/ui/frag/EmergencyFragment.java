@@ -4,12 +4,13 @@ import lazy.AdapterLazy;
 
 import kotlin.collections.CollectionsKt;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import W.s_2;
+import androidx.fragment.app.Fragment;
 
 import app.adapter.EmergencyAdapter;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.b_2;
+import views.ViewBinder;
 
 import app.screen.ScreenFactory;
 
@@ -29,14 +30,13 @@ import diff.ItemDiffCallback;
 
 import java.util.ArrayList;
 
-import k0.l_2;
-import k0.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Shows three fixed entries (ambulance, contact list, tutorials) in a RecyclerView, rebuilt each
- * time s inflates the view.
+ * time onCreateView inflates the view.
  */
-public final class EmergencyFragment extends s_2 {
+public final class EmergencyFragment extends Fragment {
     public LayoutListBinding binding;
     public final AdapterLazy adapterLazy;
 
@@ -45,18 +45,14 @@ public final class EmergencyFragment extends s_2 {
     }
 
     @Override
-    public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, "inflater");
-        // Reuse the cached layout inflater, creating it on first use
-        LayoutInflater inflater = this.R;
-        if (inflater == null) {
-            inflater = this.v(null);
-            this.R = inflater;
-        }
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The fragment caches its layout inflater, creating it on first use
+        LayoutInflater inflater = this.getLayoutInflater();
         // The view is inflated without a parent and cast to LinearLayout for the binding, so the
         // layout root must stay a LinearLayout.
         View view = inflater.inflate(2131558464, (ViewGroup)null, false);
-        RecyclerView recyclerView = (RecyclerView) b_2.l(2131362211, view);
+        RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(2131362211, view);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(2131362211);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
@@ -79,21 +75,21 @@ public final class EmergencyFragment extends s_2 {
         // items still holds the previous entries here, so the callback is built before clear() and
         // addAll() overwrite them.
         ArrayList items = value.items;
-        l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 1));
+        DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(items, list, 1));
         items.clear();
         items.addAll(list);
-        diffResult.a(value);
+        diffResult.dispatchUpdatesTo(value);
 
         // The adapter is attached only after its list is filled.
         this.binding.recyclerView.setAdapter((EmergencyAdapter) adapter.getValue());
         LinearLayout linearLayout = this.binding.layout;
-        Intrinsics.d(linearLayout, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
         return linearLayout;
     }
 
     @Override
-    public final void t() {
-        this.K = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         // Set null for binding
         this.binding = null;

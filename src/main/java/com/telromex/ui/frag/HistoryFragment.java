@@ -4,12 +4,13 @@ import lazy.AdapterLazy;
 
 import kotlin.collections.CollectionsKt;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
-import W.s_2;
+import androidx.fragment.app.Fragment;
 
 import app.adapter.AboutUsAdapter;
 
+import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -17,7 +18,7 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import b0.b_2;
+import views.ViewBinder;
 
 import app.screen.ScreenFactory;
 
@@ -30,14 +31,13 @@ import diff.ItemDiffCallback;
 
 import java.util.ArrayList;
 
-import k0.l_2;
-import k0.p_2;
+import androidx.recyclerview.widget.DiffUtil;
 
 /**
  * Shows four fixed About Us entries in a RecyclerView. The AppBarLayout must exist in the layout
  * but is not stored in the binding.
  */
-public final class HistoryFragment extends s_2 {
+public final class HistoryFragment extends Fragment {
     public LayoutListBinding binding;
     public final AdapterLazy adapterLazy;
 
@@ -46,21 +46,17 @@ public final class HistoryFragment extends s_2 {
     }
 
     @Override
-    public final View s(final LayoutInflater layoutInflater, final ViewGroup viewGroup) {
-        Intrinsics.e(layoutInflater, "inflater");
-        // Reuse the cached layout inflater, creating it on first use
-        LayoutInflater inflater = this.R;
-        if (inflater == null) {
-            inflater = this.v(null);
-            this.R = inflater;
-        }
+    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
+        // The fragment caches its layout inflater, creating it on first use
+        LayoutInflater inflater = this.getLayoutInflater();
         View view = inflater.inflate(2131558465, (ViewGroup)null, false);
         // missingId is set before each lookup, so the exception names the first missing view,
         // checking the AppBarLayout before the RecyclerView.
         int missingId = 2131361876;
-        if ((AppBarLayout) b_2.l(2131361876, view) != null) {
+        if ((AppBarLayout) ViewBinder.findChildViewById(2131361876, view) != null) {
             missingId = 2131362212;
-            RecyclerView recyclerView = (RecyclerView) b_2.l(2131362212, view);
+            RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(2131362212, view);
             if (recyclerView != null) {
                 this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
 
@@ -78,16 +74,16 @@ public final class HistoryFragment extends s_2 {
                 // items still has the old entries at this point, so the callback is built before
                 // clear() and addAll() replace them.
                 ArrayList items = value.items;
-                l_2 diffResult = p_2.c(new ItemDiffCallback(items, list, 0));
+                DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(items, list, 0));
                 items.clear();
                 items.addAll(list);
-                diffResult.a(value);
+                diffResult.dispatchUpdatesTo(value);
 
                 // The adapter is attached only after its list is filled. The root returned is the
                 // LinearLayout cast from the inflated view.
                 this.binding.recyclerView.setAdapter((AboutUsAdapter) adapter.getValue());
                 LinearLayout linearLayout = this.binding.layout;
-                Intrinsics.d(linearLayout, "getRoot(...)");
+                Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
                 return linearLayout;
             }
         }
@@ -96,8 +92,8 @@ public final class HistoryFragment extends s_2 {
     }
 
     @Override
-    public final void t() {
-        this.K = true;
+    public final void onDestroyView() {
+        super.onDestroyView();
 
         // Set null for binding
         this.binding = null;

@@ -1,6 +1,6 @@
 package com.telromex.ui.act.tutorial;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -21,7 +21,7 @@ public final class AbcFirstAidActivity extends AppCompatActivity {
         // binding.root is cast to ScrollView and binding.textView to TextView, so the layout
         // behind TextBinding must keep those view types.
         ScrollView scrollView = (ScrollView) this.binding.root;
-        Intrinsics.d(scrollView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
         ((TextView) this.binding.textView).setText(Html.fromHtml(this.getString(2132017160), 63));
     }

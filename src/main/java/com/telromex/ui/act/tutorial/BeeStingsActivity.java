@@ -1,6 +1,6 @@
 package com.telromex.ui.act.tutorial;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -21,7 +21,7 @@ public final class BeeStingsActivity extends AppCompatActivity {
         // Both the root and the text view come from TextBinding by cast, so the layout needs a
         // ScrollView root and a TextView.
         ScrollView scrollView = (ScrollView) this.binding.root;
-        Intrinsics.d(scrollView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
         ((TextView) this.binding.textView).setText(Html.fromHtml(this.getString(2132017193), 63));
     }

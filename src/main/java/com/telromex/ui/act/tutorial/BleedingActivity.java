@@ -1,6 +1,6 @@
 package com.telromex.ui.act.tutorial;
 
-import V2.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.text.Html;
@@ -9,7 +9,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import b0.b_2;
+import views.ViewBinder;
 
 import app.binding.ScrollTextBinding;
 
@@ -24,14 +24,14 @@ public final class BleedingActivity extends AppCompatActivity {
         // The root is cast to ScrollView below, so the layout's root element must remain one. The
         // text view is checked before anything is bound.
         View view = this.getLayoutInflater().inflate(2131558430, (ViewGroup)null, false);
-        TextView textView = (TextView) b_2.l(2131362366, view);
+        TextView textView = (TextView) ViewBinder.findChildViewById(2131362366, view);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(2131362366);
             throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
         }
         ScrollView scrollView = (ScrollView) view;
         this.binding = new ScrollTextBinding(scrollView, textView);
-        Intrinsics.d(scrollView, "getRoot(...)");
+        Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
         // Flag 63 is Html.FROM_HTML_MODE_COMPACT. The two-argument fromHtml requires API level 24
         // or newer.
