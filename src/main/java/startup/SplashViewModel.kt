@@ -4,7 +4,7 @@ import androidx.lifecycle.ViewModel
 
 import app.data.Repository
 import app.session.SessionUtils
-import app.splash2.SplashEnv
+import app.splash.SplashEnv
 
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.Dispatchers

@@ -1,6 +1,6 @@
 package app.session
 
-import app.splash2.UserType
+import app.splash.UserType
 
 // The outcome of the session check: which kind of user goes on, or why none does
 data class SplashState(

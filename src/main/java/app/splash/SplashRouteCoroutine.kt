@@ -3,7 +3,7 @@ package app.splash
 import android.content.Intent
 import android.widget.Toast
 import app.session.SplashState as SessionStatus
-import app.splash2.UserType as SplashState
+import app.splash.UserType as SplashState
 import com.telromex.ui.MainActivity
 import com.telromex.ui.SplashActivity
 import kotlinx.coroutines.delay

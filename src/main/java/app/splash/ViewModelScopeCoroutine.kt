@@ -1,7 +1,6 @@
 package app.splash
 
 import androidx.lifecycle.viewModelScope
-import app.splash2.CheckSessionAction
 import com.telromex.ui.SplashActivity
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
@@ -9,7 +8,7 @@ import startup.SplashViewModel
 
 class ViewModelScopeCoroutine(private val activity: SplashActivity) {
 	suspend fun run() {
-		val vm = activity.splash2.value as SplashViewModel
+		val vm = activity.viewModel.value as SplashViewModel
 		// The view model's scope keeps the session check running across activity recreation.
 		vm.viewModelScope.launch(start = CoroutineStart.DEFAULT, block = { CheckSessionAction(activity, vm)() })
 	}

@@ -9,7 +9,7 @@ import app.session.SessionUtils;
 import app.session.SplashState;
 import app.session.SplashTarget;
 import app.splash.SplashRouteCoroutine;
-import app.splash2.UserType;
+import app.splash.UserType;
 
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Reflection;
@@ -33,11 +33,11 @@ import startup.SplashViewModel;
 public final class SplashActivity extends AppCompatActivity implements SplashTarget {
    // Only the lazy holder is built in the constructor; the three suppliers keep a reference to
    // this activity for when the view model is first requested.
-   public final ViewModelLazy splash2;
+   public final ViewModelLazy viewModel;
 
    public SplashActivity() {
       SplashSupplier supplier = new SplashSupplier(this, 0);
-      this.splash2 = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashSupplier(this, 1), supplier, new SplashSupplier(this, 2));
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashSupplier(this, 1), supplier, new SplashSupplier(this, 2));
    }
 
    @Override

@@ -14,8 +14,8 @@ import org.robolectric.RuntimeEnvironment;
 
 import app.data.Repository;
 import app.session.SessionUtils;
-import app.splash2.CheckSessionAction;
-import app.splash2.SplashEnv;
+import app.splash.CheckSessionAction;
+import app.splash.SplashEnv;
 
 import com.telromex.R;
 import com.telromex.TestSupport;

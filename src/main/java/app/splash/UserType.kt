@@ -1,4 +1,4 @@
-package app.splash2
+package app.splash
 
 // A device seen for the first time, or one that registered before
 enum class UserType {

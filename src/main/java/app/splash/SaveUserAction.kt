@@ -1,4 +1,4 @@
-package app.splash2
+package app.splash
 
 import app.session.SessionUtils
 import app.session.SplashTarget

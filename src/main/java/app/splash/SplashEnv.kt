@@ -1,4 +1,4 @@
-package app.splash2
+package app.splash
 
 import app.data.Repository
 import app.session.SessionUtils
