@@ -4,7 +4,7 @@ import presenter.Presenter;
 
 import kotlin.jvm.internal.Reflection;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 
 import com.telromex.ui.act.PrincipleActivity;
 import com.telromex.ui.act.ServicesActivity;
@@ -51,7 +51,7 @@ public final class ModelFactory implements Function0 {
                 tutorialPrincipleAdapter.items = new ArrayList();
                 return tutorialPrincipleAdapter;
             case 2:
-                return new X_2();
+                return new SavedStateHandlesVM();
             default:
                 ViewBinderHolder viewBinderHolder = new ViewBinderHolder(27);
                 Initializer initializer = new Initializer(10);

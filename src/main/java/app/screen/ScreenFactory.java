@@ -13,7 +13,7 @@ import android.content.Context;
 import android.os.BaseBundle;
 import android.os.Bundle;
 
-import androidx.lifecycle.U_2;
+import androidx.lifecycle.SavedStateHandleSupport;
 import androidx.lifecycle.ViewModelStore;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.LifecycleOwner;
@@ -116,7 +116,7 @@ public final class ScreenFactory implements Function0 {
                 ((Dialog) obj).dismiss();
                 return unit;
             case 5:
-                return U_2.f((ViewModelStoreOwner) obj);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
             case 6:
                 ((ComponentActivity) obj).reportFullyDrawn();
                 // Returns null here, not Unit as kind 4 and the default do.

@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 
-import androidx.lifecycle.X_2;
+import androidx.lifecycle.SavedStateHandlesVM;
 import androidx.lifecycle.viewmodel.MutableCreationExtras;
 
 import kotlin.jvm.internal.Reflection;
@@ -38,7 +38,7 @@ public class ViewBinderHolderTest {
     public void aClassWithoutInitializerIsRefused() {
         ViewBinderHolder factory = initializers().copyInitializers();
         IllegalArgumentException e = assertThrows(IllegalArgumentException.class,
-                () -> factory.create(X_2.class, new MutableCreationExtras()));
-        assertEquals("No initializer set for given class androidx.lifecycle.X_2", e.getMessage());
+                () -> factory.create(SavedStateHandlesVM.class, new MutableCreationExtras()));
+        assertEquals("No initializer set for given class androidx.lifecycle.SavedStateHandlesVM", e.getMessage());
     }
 }
