@@ -24,7 +24,7 @@ public final class SavedStateProvider implements SavedStateRegistry.SavedStatePr
                 Bundle state = ((NavController) this.target).saveState();
                 return state != null ? state : Bundle.EMPTY;
             default:
-                int graphId = ((NavHostFragment) this.target).e0;
+                int graphId = ((NavHostFragment) this.target).graphId;
                 if (graphId == 0) {
                     return Bundle.EMPTY;
                 }

@@ -9,10 +9,10 @@ import androidx.lifecycle.LifecycleOwner;
 import java.util.LinkedHashMap;
 
 import app.nav.NavigatorProvider;
-import app.nav.PlaceholderEntry;
+import app.nav.NavGraph;
 import navigators.NavLifecycleObserver;
 
-public final class BackStackEntry {
+public final class NavControllerImpl {
     public final NavLifecycleObserver lifecycleObserver = new NavLifecycleObserver();
     public final NavigatorProvider navigatorProvider = new NavigatorProvider();
     public LifecycleOwner lifecycleOwner;
@@ -23,10 +23,10 @@ public final class BackStackEntry {
     public final LinkedHashMap backStackMap = new LinkedHashMap();
     public Bundle navigatorStateToRestore;
     public Bundle[] backStackToRestore;
-    public PlaceholderEntry graph;
+    public NavGraph graph;
     public Bundle startArgs;
 
-    public void setGraph(PlaceholderEntry graph, Bundle startArgs) {
+    public void setGraph(NavGraph graph, Bundle startArgs) {
         this.graph = graph;
         this.startArgs = startArgs;
     }

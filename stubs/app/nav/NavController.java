@@ -9,12 +9,12 @@ import kotlin.Lazy;
 import kotlin.LazyKt;
 
 public final class NavController {
-    public final navstate.BackStackEntry core = new navstate.BackStackEntry();
-    public final Lazy graphProvider;
+    public final navstate.NavControllerImpl core = new navstate.NavControllerImpl();
+    public final Lazy navInflater;
     public boolean deepLinkHandled;
 
     public NavController(Context context) {
-        this.graphProvider = LazyKt.lazy(() -> new NavGraphProvider(context));
+        this.navInflater = LazyKt.lazy(() -> new NavInflater(context));
     }
 
     /**

@@ -2,10 +2,10 @@
 // as a screen on the back stack. id is the graph's resource id.
 package app.nav;
 
-public final class PlaceholderEntry extends Destination {
+public final class NavGraph extends Destination {
     public final int id;
 
-    public PlaceholderEntry(int id) {
+    public NavGraph(int id) {
         super(null);
         this.id = id;
     }

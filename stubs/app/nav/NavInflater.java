@@ -3,14 +3,14 @@ package app.nav;
 
 import android.content.Context;
 
-public final class NavGraphProvider {
+public final class NavInflater {
     public final Context context;
 
-    public NavGraphProvider(Context context) {
+    public NavInflater(Context context) {
         this.context = context;
     }
 
-    public PlaceholderEntry inflate(int graphId) {
-        return new PlaceholderEntry(graphId);
+    public NavGraph inflate(int graphId) {
+        return new NavGraph(graphId);
     }
 }

@@ -23,12 +23,12 @@ public abstract class ApiCompat {
      * Object parameters here and below are cast to Icon, so passing anything else throws
      * ClassCastException.
      */
-    public static int resId(Object obj) {
-        return ((Icon) obj).getResId();
+    public static int resId(Object icon) {
+        return ((Icon) icon).getResId();
     }
 
-    public static String resPackage(Object obj) {
-        return ((Icon) obj).getResPackage();
+    public static String resPackage(Object icon) {
+        return ((Icon) icon).getResPackage();
     }
 
     public static int safeInsetBottom(DisplayCutout displayCutout) {
@@ -55,16 +55,16 @@ public abstract class ApiCompat {
         return appCompatTextView.getTextMetricsParams();
     }
 
-    public static int type(Object obj) {
-        return ((Icon) obj).getType();
+    public static int type(Object icon) {
+        return ((Icon) icon).getType();
     }
 
-    public static Uri uri(Object obj) {
-        return ((Icon) obj).getUri();
+    public static Uri uri(Object icon) {
+        return ((Icon) icon).getUri();
     }
 
-    public static void setFirstBaselineTop(TextView textView, int i) {
-        textView.setFirstBaselineToTopHeight(i);
+    public static void setFirstBaselineTop(TextView textView, int firstBaselineToTopHeight) {
+        textView.setFirstBaselineToTopHeight(firstBaselineToTopHeight);
     }
 
     public static boolean showMenuShortcuts(ViewConfiguration viewConfiguration) {

@@ -19,7 +19,6 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override
     public final void onChildViewAdded(View parent, View child) {
-        CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
         ViewGroup.OnHierarchyChangeListener listener = this.passThrough;
         if (listener != null) {
             listener.onChildViewAdded(parent, child);
@@ -28,7 +27,6 @@ public final class CoordinatorHierarchyListener implements ViewGroup.OnHierarchy
 
     @Override
     public final void onChildViewRemoved(View parent, View child) {
-        CoordinatorLayout coordinatorLayout = this.coordinatorLayout;
         ViewGroup.OnHierarchyChangeListener listener = this.passThrough;
         if (listener != null) {
             listener.onChildViewRemoved(parent, child);

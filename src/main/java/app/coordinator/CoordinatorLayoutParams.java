@@ -8,6 +8,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.view.ViewGroup;
 
+import androidx.coordinatorlayout.R;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
 import java.lang.reflect.Constructor;
@@ -54,30 +55,30 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     public CoordinatorLayoutParams(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, x.a_2.b);
-        gravity = a.getInteger(0,0);
-        anchorId = a.getResourceId(1,-1);
-        keyline = a.getInteger(2,0);
-        anchorGravity = a.getInteger(6, -1);
-        insetEdge = a.getInt(5,0);
-        dodgeInsetEdges = a.getInt(4,0);
+        TypedArray a = context.obtainStyledAttributes(attrs, R.styleable.CoordinatorLayout_Layout);
+        gravity = a.getInteger(R.styleable.CoordinatorLayout_Layout_android_layout_gravity,0);
+        anchorId = a.getResourceId(R.styleable.CoordinatorLayout_Layout_layout_anchor,-1);
+        keyline = a.getInteger(R.styleable.CoordinatorLayout_Layout_layout_keyline,0);
+        anchorGravity = a.getInteger(R.styleable.CoordinatorLayout_Layout_layout_anchorGravity, -1);
+        insetEdge = a.getInt(R.styleable.CoordinatorLayout_Layout_layout_insetEdge,0);
+        dodgeInsetEdges = a.getInt(R.styleable.CoordinatorLayout_Layout_layout_dodgeInsetEdges,0);
         // hasBehavior records that the attribute is present, even when its value is empty and
         // behavior stays null.
-        hasBehavior = a.hasValue(3);
+        hasBehavior = a.hasValue(R.styleable.CoordinatorLayout_Layout_layout_behavior);
         if(hasBehavior) {
-            String bName = a.getString(3);
+            String behaviorName = a.getString(R.styleable.CoordinatorLayout_Layout_layout_behavior);
             LayoutBehavior parsed;
-            if (TextUtils.isEmpty(bName)) {
+            if (TextUtils.isEmpty(behaviorName)) {
                 parsed = null;
             } else {
-                if (bName.startsWith(".")) {
+                if (behaviorName.startsWith(".")) {
                     // Relative to the application package
-                    bName = context.getPackageName() + bName;
-                } else if (bName.indexOf('.') < 0) {
+                    behaviorName = context.getPackageName() + behaviorName;
+                } else if (behaviorName.indexOf('.') < 0) {
                     // Unqualified name: resolve against the layout's default package
                     String defaultPackage = WIDGET_PACKAGE_NAME;
                     if (!TextUtils.isEmpty(defaultPackage)) {
-                        bName = defaultPackage + "." + bName;
+                        behaviorName = defaultPackage + "." + behaviorName;
                     }
                 }
                 // Any failure to look up, load or construct the class is rethrown unchecked, with
@@ -90,16 +91,16 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
                         constructors = new HashMap<>();
                         cacheHolder.set(constructors);
                     }
-                    Constructor constructor = (Constructor) constructors.get(bName);
+                    Constructor constructor = (Constructor) constructors.get(behaviorName);
                     if (constructor == null) {
-                        constructor = Class.forName(bName, false, context.getClassLoader())
+                        constructor = Class.forName(behaviorName, false, context.getClassLoader())
                                 .getConstructor(CONSTRUCTOR_PARAMS);
                         constructor.setAccessible(true);
-                        constructors.put(bName, constructor);
+                        constructors.put(behaviorName, constructor);
                     }
                     parsed = (LayoutBehavior) constructor.newInstance(context, attrs);
                 } catch (Exception e) {
-                    throw new RuntimeException("Could not inflate Behavior subclass " + bName, e);
+                    throw new RuntimeException("Could not inflate Behavior subclass " + behaviorName, e);
                 }
             }
             behavior = parsed;

@@ -30,9 +30,9 @@ public final class CoordinatorSavedState extends androidx.customview.view.AbsSav
     @Override // AbsSavedState, android.os.Parcelable
     public final void writeToParcel(Parcel parcel, int flags) {
         super.writeToParcel(parcel, flags);
-        SparseArray sparseArray = this.childStates;
+        SparseArray childStates = this.childStates;
         // A null map is written as zero entries, so reading it back gives an empty SparseArray.
-        int size = sparseArray != null ? sparseArray.size() : 0;
+        int size = childStates != null ? childStates.size() : 0;
         parcel.writeInt(size);
         int[] keys = new int[size];
         Parcelable[] states = new Parcelable[size];

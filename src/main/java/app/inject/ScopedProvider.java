@@ -10,18 +10,18 @@ public final class ScopedProvider implements Provider
     public volatile Provider provider;
     public volatile Object instance;
 
-    public static javax.inject.Provider of(Provider foundationProvider)
+    public static javax.inject.Provider of(Provider delegate)
     {
         // A provider that is already scoped is returned as is, so wrapping twice adds no layer.
-        if(foundationProvider instanceof ScopedProvider)
+        if(delegate instanceof ScopedProvider)
         {
-            return(foundationProvider);
+            return(delegate);
         }
         else
         {
             ScopedProvider scopedProvider = new ScopedProvider();
             scopedProvider.instance = UNINITIALIZED;
-            scopedProvider.provider = foundationProvider;
+            scopedProvider.provider = delegate;
             return scopedProvider;
         }
     }

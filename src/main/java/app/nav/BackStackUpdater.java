@@ -27,25 +27,25 @@ public final class BackStackUpdater implements Function0 {
             case 0:
                 BackStackState state;
 
-                kotlin.collections.ArrayDeque result = null;
+                kotlin.collections.ArrayDeque backQueue = null;
                 boolean isEnabled = false;
                 state = owner;
                 StateFlag flag = state.flag;
 
-                // Enabled only in multiple mode with more than one non-placeholder entry, e.g. [A,
-                // placeholder, B] counts 2 and enables.
+                // Enabled only in multiple mode with more than one non-graph entry, e.g. [A,
+                // graph, B] counts 2 and enables.
                 if (state.multiple) {
-                    int sizeX = 0;
-                    result = state.navigation.entries;
+                    int destinationCount = 0;
+                    backQueue = state.navigation.entries;
 
-                    boolean isEmpty = result.isEmpty();
+                    boolean isEmpty = backQueue.isEmpty();
                     if (isEmpty) {
-                        sizeX = 0;
+                        destinationCount = 0;
                     } else {
                         int count = 0;
-                        for (Object element : result) {
-                            BackStackEntry backStackEntry = (BackStackEntry) element;
-                            if (!(backStackEntry.destination instanceof PlaceholderEntry)) {
+                        for (Object element : backQueue) {
+                            BackStackEntry entry = (BackStackEntry) element;
+                            if (!(entry.destination instanceof NavGraph)) {
                                 count++;
                                 // The int count wraps negative after Integer.MAX_VALUE increments,
                                 // so a negative value means overflow.
@@ -56,10 +56,10 @@ public final class BackStackUpdater implements Function0 {
                                 }
                             }
                         }
-                        sizeX = count;
+                        destinationCount = count;
                     }
 
-                    if (sizeX > 1) {
+                    if (destinationCount > 1) {
                         isEnabled = true;
                     }
                 }

@@ -61,25 +61,25 @@ public final class ClickDispatcher implements Function0 {
 
     public final Object argument;
 
-    public ClickDispatcher(BackStackEntry entry, BackStackStore navFragment, FragmentNavigator navigator, Fragment destination) {
+    public ClickDispatcher(BackStackEntry entry, BackStackStore state, FragmentNavigator navigator, Fragment fragment) {
         this.kind = 1;
-        this.target = navFragment;
-        this.argument = destination;
+        this.target = state;
+        this.argument = fragment;
     }
 
-    public ClickDispatcher(BackStackStore backstack, BackStackEntry entry, boolean z) {
+    public ClickDispatcher(BackStackStore state, BackStackEntry entry, boolean ignored) {
         this.kind = 0;
-        this.target = backstack;
+        this.target = state;
         this.argument = entry;
     }
 
     /**
      * The caller must pass a target and argument matching the casts for that kind in invoke.
      */
-    public ClickDispatcher(Object r, int kind, Object obj) {
+    public ClickDispatcher(Object target, int kind, Object argument) {
         this.kind = kind;
-        this.target = r;
-        this.argument = obj;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
@@ -88,14 +88,14 @@ public final class ClickDispatcher implements Function0 {
             case 0:
                 BackStackStore state = (BackStackStore) this.target;
                 BackStackEntry removed = (BackStackEntry) this.argument;
-                Object obj = state.lock;
+                Object lock = state.lock;
 
                 // Read and replacement happen under the store's lock, so no other holder of that
                 // lock sees a half-updated list.
-                synchronized (obj) {
-                    EntryList entriesr = state.entries;
-                    Iterable entries = (Iterable) entriesr.get();
-                    ArrayList updatedentries = new ArrayList();
+                synchronized (lock) {
+                    EntryList backStack = state.entries;
+                    Iterable entries = (Iterable) backStack.get();
+                    ArrayList keptEntries = new ArrayList();
 
                     // keep only the entries that come before the removed one
                     for (Object element : entries) {
@@ -104,31 +104,31 @@ public final class ClickDispatcher implements Function0 {
                         if (Intrinsics.areEqual(entry, removed)) {
                             break;
                         }
-                        updatedentries.add(element);
+                        keptEntries.add(element);
                     }
 
                     // Replaces the list with a new one rather than changing the one that was read.
-                    entriesr.set(updatedentries);
+                    backStack.set(keptEntries);
                 }
                 return Unit.INSTANCE;
             case 1:
-                BackStackStore destination = (BackStackStore) this.target;
-                Fragment entry = (Fragment) this.argument;
+                BackStackStore navigatorState = (BackStackStore) this.target;
+                Fragment fragment = (Fragment) this.argument;
 
                 // Every entry in the navigator's list is marked complete, not only the entry tied
                 // to this fragment.
-                Iterable pointEntries = (Iterable) ((EntryList)destination.navigator.entries).get();
-                for (Object element : pointEntries) {
-                    BackStackEntry it = (BackStackEntry) element;
+                Iterable transitioningEntries = (Iterable) navigatorState.navigator.entries.get();
+                for (Object element : transitioningEntries) {
+                    BackStackEntry entry = (BackStackEntry) element;
                     // Logging happens only when the navigator reports it is loggable.
                     if (FragmentNavigator.isLoggable()) {
                         Log.v(
                             "FragmentNavigator",
-                            "Marking transition complete for entry " + it
-                                    + " due to fragment " + entry + " viewmodel being cleared"
+                            "Marking transition complete for entry " + entry
+                                    + " due to fragment " + fragment + " viewmodel being cleared"
                         );
                     }
-                    destination.markTransitionComplete(it);
+                    navigatorState.markTransitionComplete(entry);
                 }
                 return Unit.INSTANCE;
             case 2:
@@ -164,8 +164,8 @@ public final class ClickDispatcher implements Function0 {
                         Uri number = Uri.parse("tel:03 5550 0100");
                         // ACTION_DIAL only opens the dialer with the number filled in; the user
                         // must still place the call.
-                        Intent intent = new Intent(Intent.ACTION_DIAL, number);
-                        emergencyFragment.startActivity(intent);
+                        Intent dialIntent = new Intent(Intent.ACTION_DIAL, number);
+                        emergencyFragment.startActivity(dialIntent);
 
                         // The call record is written right after the dialer opens, whether or not
                         // the call is made.
@@ -183,12 +183,12 @@ public final class ClickDispatcher implements Function0 {
                                 .setValue(ambulanceCall);
                         break;
                     case 2:
-                        Intent intent1 = new Intent(emergencyFragment.requireActivity(), ContactListMRCActivity.class);
-                        emergencyFragment.startActivity(intent1);
+                        Intent contactsIntent = new Intent(emergencyFragment.requireActivity(), ContactListMRCActivity.class);
+                        emergencyFragment.startActivity(contactsIntent);
                         break;
                     case 3:
-                        Intent intent2 = new Intent(emergencyFragment.requireActivity(), TutorialEmergencySituationActivity.class);
-                        emergencyFragment.startActivity(intent2);
+                        Intent tutorialIntent = new Intent(emergencyFragment.requireActivity(), TutorialEmergencySituationActivity.class);
+                        emergencyFragment.startActivity(tutorialIntent);
                         break;
                 }
                 return Unit.INSTANCE;
@@ -301,32 +301,32 @@ public final class ClickDispatcher implements Function0 {
                 // Ids other than 1 to 7 do nothing.
                 switch (tutorialEmergency.getId()) {
                     case 1:
-                        Intent intent = new Intent(emergencySituationActivity, AbcFirstAidActivity.class);
-                        emergencySituationActivity.startActivity(intent);
+                        Intent abcFirstAidIntent = new Intent(emergencySituationActivity, AbcFirstAidActivity.class);
+                        emergencySituationActivity.startActivity(abcFirstAidIntent);
                         break;
                     case 2:
-                        Intent intent1 = new Intent(emergencySituationActivity, BleedingActivity.class);
-                        emergencySituationActivity.startActivity(intent1);
+                        Intent bleedingIntent = new Intent(emergencySituationActivity, BleedingActivity.class);
+                        emergencySituationActivity.startActivity(bleedingIntent);
                         break;
                     case 3:
-                        Intent intent2 = new Intent(emergencySituationActivity, ChokingActivity.class);
-                        emergencySituationActivity.startActivity(intent2);
+                        Intent chokingIntent = new Intent(emergencySituationActivity, ChokingActivity.class);
+                        emergencySituationActivity.startActivity(chokingIntent);
                         break;
                     case 4:
-                        Intent intent3 = new Intent(emergencySituationActivity, CprActivity.class);
-                        emergencySituationActivity.startActivity(intent3);
+                        Intent cprIntent = new Intent(emergencySituationActivity, CprActivity.class);
+                        emergencySituationActivity.startActivity(cprIntent);
                         break;
                     case 5:
-                        Intent intent4 = new Intent(emergencySituationActivity, BurnsActivity.class);
-                        emergencySituationActivity.startActivity(intent4);
+                        Intent burnsIntent = new Intent(emergencySituationActivity, BurnsActivity.class);
+                        emergencySituationActivity.startActivity(burnsIntent);
                         break;
                     case 6:
-                        Intent intent5 = new Intent(emergencySituationActivity, BlisterActivity.class);
-                        emergencySituationActivity.startActivity(intent5);
+                        Intent blisterIntent = new Intent(emergencySituationActivity, BlisterActivity.class);
+                        emergencySituationActivity.startActivity(blisterIntent);
                         break;
                     case 7:
-                        Intent intent6 = new Intent(emergencySituationActivity, BeeStingsActivity.class);
-                        emergencySituationActivity.startActivity(intent6);
+                        Intent beeStingsIntent = new Intent(emergencySituationActivity, BeeStingsActivity.class);
+                        emergencySituationActivity.startActivity(beeStingsIntent);
                         break;
                 }
                 return Unit.INSTANCE;

@@ -6,9 +6,6 @@ import kotlin.jvm.internal.Reflection;
 
 import androidx.lifecycle.SavedStateHandlesVM;
 
-import com.telromex.ui.act.PrincipleActivity;
-import com.telromex.ui.act.ServicesActivity;
-
 import app.adapter.PrincipleAdapter;
 import app.adapter.TutorialPrincipleAdapter;
 
@@ -28,26 +25,24 @@ import kotlin.jvm.functions.Function0;
 public final class ModelFactory implements Function0 {
     public final int kind;
 
-    public ModelFactory(int i) {
-        this.kind = i;
+    public ModelFactory(int kind) {
+        this.kind = kind;
     }
 
     @Override
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                int i = PrincipleActivity.DEFAULT_INDEX;
                 // Each adapter gets a Presenter with its own code and starts with an empty list.
-                Presenter presenter = new Presenter(2);
+                Presenter principlePresenter = new Presenter(2);
                 PrincipleAdapter principleAdapter = new PrincipleAdapter();
-                principleAdapter.callback = presenter;
+                principleAdapter.callback = principlePresenter;
                 principleAdapter.items = new ArrayList();
                 return principleAdapter;
             case 1:
-                int i2 = ServicesActivity.DEFAULT_INDEX;
-                Presenter presenter2 = new Presenter(3);
+                Presenter tutorialPresenter = new Presenter(3);
                 TutorialPrincipleAdapter tutorialPrincipleAdapter = new TutorialPrincipleAdapter();
-                tutorialPrincipleAdapter.callback = presenter2;
+                tutorialPrincipleAdapter.callback = tutorialPresenter;
                 tutorialPrincipleAdapter.items = new ArrayList();
                 return tutorialPrincipleAdapter;
             case 2:

@@ -27,7 +27,7 @@ import app.adapter.TutorialEmergencyAdapter;
 
 import app.nav.NavController;
 import app.nav.NavDeepLink;
-import app.nav.NavGraphProvider;
+import app.nav.NavInflater;
 import app.nav.NavStateHolder;
 import app.nav.NavigatorProvider;
 
@@ -42,14 +42,12 @@ import navigators.NavLifecycleObserver;
 
 import androidx.activity.ComponentActivity;
 
-import navstate.BackStackEntry;
+import navstate.NavControllerImpl;
 
 import kotlin.collections.ArrayDeque;
 
 import helpers.NavUtils;
 import views.ViewBinder;
-
-import registry.StateBinding;
 
 import savedstate.StateObserver;
 import androidx.savedstate.SavedStateRegistryOwner;
@@ -69,64 +67,62 @@ public final class ScreenFactory implements Function0 {
     public final int kind;
     public final Object target;
 
-    public ScreenFactory(int i, Object obj) {
-        this.kind = i;
-        this.target = obj;
+    public ScreenFactory(int kind, Object target) {
+        this.kind = kind;
+        this.target = target;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
+        int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Object obj = this.target;
-        switch (i) {
+        Object target = this.target;
+        switch (kind) {
             case 0:
-                ContactListMRCActivity contactListMRCActivity = (ContactListMRCActivity) obj;
-                int i2 = ContactListMRCActivity.DEFAULT_INDEX;
+                ContactListMRCActivity contactListMRCActivity = (ContactListMRCActivity) target;
                 // Each adapter gets a HostRef wrapping its host with a fixed code, and starts with
                 // an empty list.
-                HostRef hostRef = new HostRef(6, contactListMRCActivity);
+                HostRef contactHost = new HostRef(6, contactListMRCActivity);
                 MalaysianRedCrescentAdapter contactAdapter = new MalaysianRedCrescentAdapter();
-                contactAdapter.callback = hostRef;
+                contactAdapter.callback = contactHost;
                 contactAdapter.items = new ArrayList();
                 return contactAdapter;
             case 1:
-                TutorialEmergencySituationActivity tutorialEmergencySituationActivity = (TutorialEmergencySituationActivity) obj;
-                int i3 = TutorialEmergencySituationActivity.DEFAULT_INDEX;
-                HostRef hostRef2 = new HostRef(7, tutorialEmergencySituationActivity);
+                TutorialEmergencySituationActivity tutorialEmergencySituationActivity = (TutorialEmergencySituationActivity) target;
+                HostRef tutorialHost = new HostRef(7, tutorialEmergencySituationActivity);
                 TutorialEmergencyAdapter tutorialEmergencyAdapter = new TutorialEmergencyAdapter();
-                tutorialEmergencyAdapter.callback = hostRef2;
+                tutorialEmergencyAdapter.callback = tutorialHost;
                 tutorialEmergencyAdapter.items = new ArrayList();
                 return tutorialEmergencyAdapter;
             case 2:
-                EmergencyFragment emergencyFragment = (EmergencyFragment) obj;
-                HostRef hostRef3 = new HostRef(9, emergencyFragment);
+                EmergencyFragment emergencyFragment = (EmergencyFragment) target;
+                HostRef emergencyHost = new HostRef(9, emergencyFragment);
                 EmergencyAdapter emergencyAdapter = new EmergencyAdapter();
-                emergencyAdapter.callback = hostRef3;
+                emergencyAdapter.callback = emergencyHost;
                 emergencyAdapter.items = new ArrayList();
                 return emergencyAdapter;
             case 3:
-                HistoryFragment historyFragment = (HistoryFragment) obj;
-                HostRef hostRef4 = new HostRef(10, historyFragment);
+                HistoryFragment historyFragment = (HistoryFragment) target;
+                HostRef historyHost = new HostRef(10, historyFragment);
                 AboutUsAdapter aboutUsAdapter = new AboutUsAdapter();
-                aboutUsAdapter.callback = hostRef4;
+                aboutUsAdapter.callback = historyHost;
                 aboutUsAdapter.items = new ArrayList();
                 return aboutUsAdapter;
             case 4:
-                ((Dialog) obj).dismiss();
+                ((Dialog) target).dismiss();
                 return unit;
             case 5:
-                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) obj);
+                return SavedStateHandleSupport.getSavedStateHandlesVM((ViewModelStoreOwner) target);
             case 6:
-                ((ComponentActivity) obj).reportFullyDrawn();
+                ((ComponentActivity) target).reportFullyDrawn();
                 // Returns null here, not Unit as kind 4 and the default do.
                 return null;
             case 7:
                 // Identity: returns target unchanged.
-                return obj;
+                return target;
             case 8:
-                NavHostFragment navHostFragment = (NavHostFragment) obj;
-                Context context = navHostFragment.h();
+                NavHostFragment navHostFragment = (NavHostFragment) target;
+                Context context = navHostFragment.getContext();
                 // The controller needs a context, so this kind must run only after the fragment is
                 // attached.
                 if (context == null) {
@@ -144,10 +140,10 @@ public final class ScreenFactory implements Function0 {
                             lifecycle.removeObserver(lifecycleObserver);
                         }
                     }
-                    BackStackEntry backStackEntry = navController.core;
+                    NavControllerImpl core = navController.core;
                     // Owner is reassigned before registering, so a repeat call for the same
                     // fragment skips this block.
-                    backStackEntry.lifecycleOwner = navHostFragment;
+                    core.lifecycleOwner = navHostFragment;
                     navHostFragment.getLifecycle().addObserver(lifecycleObserver);
                 }
                 ViewModelStore viewModelStore = navHostFragment.getViewModelStore();
@@ -157,140 +153,138 @@ public final class ScreenFactory implements Function0 {
                     if (!navController.core.backQueue.isEmpty()) {
                         throw new IllegalStateException("ViewModelStore should be set before setGraph call");
                     }
-                    BackStackEntry backStackEntry2 = navController.core;
-                    backStackEntry2.viewModel = NavUtils.viewModelOf(viewModelStore);
+                    NavControllerImpl core = navController.core;
+                    core.viewModel = NavUtils.viewModelOf(viewModelStore);
                 }
-                Context hostContext = navHostFragment.E();
-                FragmentManager childManager = navHostFragment.g();
-                Intrinsics.checkNotNullExpressionValue(childManager, "getChildFragmentManager(...)");
-                navigatorProvider.addNavigator(new DialogNavigator(hostContext, childManager));
-                Context hostContext2 = navHostFragment.E();
-                FragmentManager childManager2 = navHostFragment.g();
-                Intrinsics.checkNotNullExpressionValue(childManager2, "getChildFragmentManager(...)");
-                int i4 = navHostFragment.getId();
+                Context dialogContext = navHostFragment.requireContext();
+                FragmentManager dialogManager = navHostFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(dialogManager, "getChildFragmentManager(...)");
+                navigatorProvider.addNavigator(new DialogNavigator(dialogContext, dialogManager));
+                Context fragmentContext = navHostFragment.requireContext();
+                FragmentManager fragmentManager = navHostFragment.getChildFragmentManager();
+                Intrinsics.checkNotNullExpressionValue(fragmentManager, "getChildFragmentManager(...)");
+                int containerId = navHostFragment.getId();
                 // A container id of 0 or -1 counts as unset and falls back to a fixed layout id.
-                if (i4 == 0 || i4 == -1) {
-                    i4 = 2131362136;
+                if (containerId == 0 || containerId == -1) {
+                    containerId = 2131362136;
                 }
-                navigatorProvider.addNavigator(new FragmentNavigator(hostContext2, childManager2, i4));
+                navigatorProvider.addNavigator(new FragmentNavigator(fragmentContext, fragmentManager, containerId));
                 // Restore the controller state saved by a previous instance
-                Bundle savedState = ((StateBinding) navHostFragment.Y.j).consumeRestored("android-support-nav:fragment:navControllerState");
+                Bundle savedState = navHostFragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:navControllerState");
                 // Null when there is no prior instance, and then restoring is skipped entirely.
                 if (savedState != null) {
                     // The class loader is set first so that the nested bundles and parcelables
                     // below unpack with the app's classes.
                     savedState.setClassLoader(context.getClassLoader());
-                    BackStackEntry backStackEntry3 = navController.core;
-                    LinkedHashMap linkedHashMap = backStackEntry3.backStackStates;
-                    Bundle bundle = null;
+                    NavControllerImpl core = navController.core;
+                    LinkedHashMap backStackStates = core.backStackStates;
+                    Bundle navigatorState = null;
                     if (savedState.containsKey("android-support-nav:controller:navigatorState")) {
-                        bundle = savedState.getBundle("android-support-nav:controller:navigatorState");
+                        navigatorState = savedState.getBundle("android-support-nav:controller:navigatorState");
                         // A key present with a null value is not allowed. Execution never
                         // continues past this point.
-                        if (bundle == null) {
+                        if (navigatorState == null) {
                             NavUtils.missingKey("android-support-nav:controller:navigatorState");
                             throw null;
                         }
                     }
-                    backStackEntry3.navigatorStateToRestore = bundle;
+                    core.navigatorStateToRestore = navigatorState;
                     // The back stack is restored only when its key exists. Otherwise it stays
                     // null.
-                    backStackEntry3.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack") ? (Bundle[]) ViewBinder.parcelableArrayList(savedState, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
+                    core.backStackToRestore = savedState.containsKey("android-support-nav:controller:backStack") ? ViewBinder.parcelableArrayList(savedState, "android-support-nav:controller:backStack").toArray(new Bundle[0]) : null;
                     // backStackStates is cleared before being repopulated below. backStackMap is
                     // not cleared.
-                    linkedHashMap.clear();
+                    backStackStates.clear();
                     // Both keys must be present. If either is missing, no id mapping is restored.
                     if (savedState.containsKey("android-support-nav:controller:backStackDestIds") && savedState.containsKey("android-support-nav:controller:backStackIds")) {
-                        int[] intArray = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
-                        if (intArray == null) {
+                        int[] backStackDestIds = savedState.getIntArray("android-support-nav:controller:backStackDestIds");
+                        if (backStackDestIds == null) {
                             NavUtils.missingKey("android-support-nav:controller:backStackDestIds");
                             throw null;
                         }
-                        ArrayList<String> stringArrayList = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
-                        if (stringArrayList == null) {
+                        ArrayList<String> backStackIds = savedState.getStringArrayList("android-support-nav:controller:backStackIds");
+                        if (backStackIds == null) {
                             NavUtils.missingKey("android-support-nav:controller:backStackIds");
                             throw null;
                         }
                         // The two lists pair up by index. Destination ids [5, 7] with ids ["a",
                         // ""] map 5 to "a" and 7 to null. The string list must be at least as long
                         // as the int array, or get throws IndexOutOfBoundsException.
-                        int length = intArray.length;
-                        int i5 = 0;
-                        int i6 = 0;
-                        while (i5 < length) {
-                            int i7 = i6 + 1;
-                            int i8 = intArray[i5];
-                            boolean z = !Intrinsics.areEqual(stringArrayList.get(i6), "");
-                            BackStackEntry backStackEntry4 = navController.core;
-                            Integer valueOf = Integer.valueOf(i8);
-                            backStackEntry4.backStackMap.put(valueOf, z ? stringArrayList.get(i6) : null);
-                            i5++;
-                            i6 = i7;
+                        int length = backStackDestIds.length;
+                        int index = 0;
+                        int idIndex = 0;
+                        while (index < length) {
+                            int nextIdIndex = idIndex + 1;
+                            int destinationId = backStackDestIds[index];
+                            boolean hasId = !Intrinsics.areEqual(backStackIds.get(idIndex), "");
+                            Integer destinationKey = Integer.valueOf(destinationId);
+                            core.backStackMap.put(destinationKey, hasId ? backStackIds.get(idIndex) : null);
+                            index++;
+                            idIndex = nextIdIndex;
                         }
                     }
                     if (savedState.containsKey("android-support-nav:controller:backStackStates")) {
-                        ArrayList<String> stringArrayList2 = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
-                        if (stringArrayList2 == null) {
+                        ArrayList<String> backStackStateIds = savedState.getStringArrayList("android-support-nav:controller:backStackStates");
+                        if (backStackStateIds == null) {
                             NavUtils.missingKey("android-support-nav:controller:backStackStates");
                             throw null;
                         }
                         // Each listed id has its own key, the prefix plus the id: id "x" reads
                         // "...backStackStates:x". Ids whose key is absent are skipped.
-                        for (String str2 : stringArrayList2) {
-                            String str3 = "android-support-nav:controller:backStackStates:" + str2;
-                            Intrinsics.checkNotNullParameter(str3, "key");
-                            if (savedState.containsKey(str3)) {
-                                ArrayList entries = ViewBinder.parcelableArrayList(savedState, "android-support-nav:controller:backStackStates:" + str2);
+                        for (String backStackId : backStackStateIds) {
+                            String stateKey = "android-support-nav:controller:backStackStates:" + backStackId;
+                            Intrinsics.checkNotNullParameter(stateKey, "key");
+                            if (savedState.containsKey(stateKey)) {
+                                ArrayList entries = ViewBinder.parcelableArrayList(savedState, "android-support-nav:controller:backStackStates:" + backStackId);
                                 // Capacity is preset to the entry count. Entries are appended in
                                 // saved order.
-                                ArrayDeque entryCollection = new ArrayDeque(entries.size());
+                                ArrayDeque savedBackStack = new ArrayDeque(entries.size());
                                 for (Object parcelable : entries) {
-                                    entryCollection.addLast(new NavStateHolder((Bundle) parcelable));
+                                    savedBackStack.addLast(new NavStateHolder((Bundle) parcelable));
                                 }
-                                BackStackEntry backStackEntry5 = navController.core;
-                                backStackEntry5.backStackStates.put(str2, entryCollection);
+                                core.backStackStates.put(backStackId, savedBackStack);
                             }
                         }
                     }
-                    boolean z2 = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
+                    boolean deepLinkHandled = savedState.getBoolean("android-support-nav:controller:deepLinkHandled", false);
                     // The second read, with the opposite default, tells a stored false from a
                     // missing key. Both cases end as false, so the result equals the stored flag,
                     // or false when absent.
-                    Boolean valueOf2 = !z2 && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true) ? null : Boolean.valueOf(z2);
-                    navController.deepLinkHandled = valueOf2 != null ? valueOf2.booleanValue() : false;
+                    Boolean storedDeepLinkHandled = !deepLinkHandled && savedState.getBoolean("android-support-nav:controller:deepLinkHandled", true) ? null : Boolean.valueOf(deepLinkHandled);
+                    navController.deepLinkHandled = storedDeepLinkHandled != null ? storedDeepLinkHandled.booleanValue() : false;
                 }
-                ((StateBinding) navHostFragment.Y.j).registerProvider("android-support-nav:fragment:navControllerState", new SavedStateProvider(2, navController));
-                BaseBundle graphState = ((StateBinding) navHostFragment.Y.j).consumeRestored("android-support-nav:fragment:graphId");
+                navHostFragment.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:navControllerState", new SavedStateProvider(2, navController));
+                BaseBundle graphState = navHostFragment.getSavedStateRegistry().consumeRestoredStateForKey("android-support-nav:fragment:graphId");
                 if (graphState != null) {
-                    navHostFragment.e0 = graphState.getInt("android-support-nav:fragment:graphId");
+                    navHostFragment.graphId = graphState.getInt("android-support-nav:fragment:graphId");
                 }
-                ((StateBinding) navHostFragment.Y.j).registerProvider("android-support-nav:fragment:graphId", new SavedStateProvider(3, navHostFragment));
-                int i9 = navHostFragment.e0;
-                Lazy lazy = navController.graphProvider;
+                navHostFragment.getSavedStateRegistry().registerSavedStateProvider("android-support-nav:fragment:graphId", new SavedStateProvider(3, navHostFragment));
+                int graphId = navHostFragment.graphId;
+                Lazy navInflater = navController.navInflater;
                 // Prefer the restored graph id, else fall back to the fragment arguments
-                if (i9 != 0) {
+                if (graphId != 0) {
                     // A restored graph id gets null start arguments. Only the arguments path
                     // passes them.
-                    navController.core.setGraph(((NavGraphProvider) lazy.getValue()).inflate(i9), null);
+                    navController.core.setGraph(((NavInflater) navInflater.getValue()).inflate(graphId), null);
                 } else {
-                    Bundle bundle2 = navHostFragment.getArguments();
-                    int i10 = bundle2 != null ? bundle2.getInt("android-support-nav:fragment:graphId") : 0;
-                    Bundle bundle3 = bundle2 != null ? bundle2.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
+                    Bundle arguments = navHostFragment.getArguments();
+                    int argumentGraphId = arguments != null ? arguments.getInt("android-support-nav:fragment:graphId") : 0;
+                    Bundle startDestinationArgs = arguments != null ? arguments.getBundle("android-support-nav:fragment:startDestinationArgs") : null;
                     // With no graph id in either place, no graph is set and the controller is
                     // returned without one.
-                    if (i10 != 0) {
-                        navController.core.setGraph(((NavGraphProvider) lazy.getValue()).inflate(i10), bundle3);
+                    if (argumentGraphId != 0) {
+                        navController.core.setGraph(((NavInflater) navInflater.getValue()).inflate(argumentGraphId), startDestinationArgs);
                     }
                 }
                 return navController;
             case 9:
-                String str4 = (String) obj;
-                Intrinsics.checkNotNullParameter(str4, "uriPattern");
+                String uriPattern = (String) target;
+                Intrinsics.checkNotNullParameter(uriPattern, "uriPattern");
                 // Builds the link from the pattern alone, with the other two parts null.
-                return new NavDeepLink(str4, (String) null, (String) null);
+                return new NavDeepLink(uriPattern, null, null);
             default:
                 // Every unmatched kind lands here, so target must then be a SavedStateRegistryOwner.
-                SavedStateRegistryOwner stateOwner = (SavedStateRegistryOwner) obj;
+                SavedStateRegistryOwner stateOwner = (SavedStateRegistryOwner) target;
                 stateOwner.getLifecycle().addObserver(new StateObserver(0, stateOwner));
                 return unit;
         }

@@ -7,8 +7,6 @@ import com.google.firebase.database.ValueEventListener;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import android.widget.TextView;
-
 import app.session.SessionUtils;
 
 import viewbinding.TextBinding;
@@ -23,23 +21,23 @@ public final class VisionMissionListener implements ValueEventListener {
     public final int kind;
     public final VisionMissionActivity activity;
 
-    public VisionMissionListener(VisionMissionActivity visionMissionActivity, int i) {
-        this.kind = i;
-        this.activity = visionMissionActivity;
+    public VisionMissionListener(VisionMissionActivity activity, int kind) {
+        this.kind = kind;
+        this.activity = activity;
     }
 
     @Override
-    public final void onDataChange(DataSnapshot result) {
+    public final void onDataChange(DataSnapshot snapshot) {
         switch (this.kind) {
             case 0:
                 // A snapshot that does not exist is ignored, leaving the current text as it is.
-                if (result.exists()) {
-                    String str = (String) result.getValue(String.class);
+                if (snapshot.exists()) {
+                    String mission = snapshot.getValue(String.class);
                     TextBinding binding = this.activity.binding;
                     // binding must be set before any value arrives. Otherwise this throws the
                     // uninitialized-property error.
                     if (binding != null) {
-                        ((TextView) binding.first).setText(str);
+                        binding.first.setText(mission);
                     } else {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
@@ -47,11 +45,11 @@ public final class VisionMissionListener implements ValueEventListener {
                 }
                 break;
             default:
-                if (result.exists()) {
-                    String str2 = (String) result.getValue(String.class);
-                    TextBinding binding2 = this.activity.binding;
-                    if (binding2 != null) {
-                        ((TextView) binding2.second).setText(str2);
+                if (snapshot.exists()) {
+                    String vision = snapshot.getValue(String.class);
+                    TextBinding binding = this.activity.binding;
+                    if (binding != null) {
+                        binding.second.setText(vision);
                     } else {
                         Intrinsics.throwUninitializedProperty("binding");
                         throw null;
@@ -62,21 +60,21 @@ public final class VisionMissionListener implements ValueEventListener {
     }
 
     @Override
-    public final void onCancelled(DatabaseError valueError) {
+    public final void onCancelled(DatabaseError error) {
         switch (this.kind) {
             case 0:
                 // The error and its message must be non-null, or these checks throw before the
                 // dialog is shown.
-                Intrinsics.checkNotNullParameter(valueError, "error");
-                String message = valueError.getMessage();
-                Intrinsics.checkNotNullExpressionValue(message, "getMessage(...)");
-                SessionUtils.showInfoDialog(this.activity, "Error Mission", message, false);
+                Intrinsics.checkNotNullParameter(error, "error");
+                String missionMessage = error.getMessage();
+                Intrinsics.checkNotNullExpressionValue(missionMessage, "getMessage(...)");
+                SessionUtils.showInfoDialog(this.activity, "Error Mission", missionMessage, false);
                 break;
             default:
-                Intrinsics.checkNotNullParameter(valueError, "error");
-                String message2 = valueError.getMessage();
-                Intrinsics.checkNotNullExpressionValue(message2, "getMessage(...)");
-                SessionUtils.showInfoDialog(this.activity, "Error Vision", message2, false);
+                Intrinsics.checkNotNullParameter(error, "error");
+                String visionMessage = error.getMessage();
+                Intrinsics.checkNotNullExpressionValue(visionMessage, "getMessage(...)");
+                SessionUtils.showInfoDialog(this.activity, "Error Vision", visionMessage, false);
                 break;
         }
     }

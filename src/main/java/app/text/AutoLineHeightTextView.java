@@ -9,48 +9,48 @@ import androidx.appcompat.widget.AppCompatTextView;
 
 import views.ViewBinder;
 
-import styles.Styleables;
+import com.google.android.material.R;
 
 public final class AutoLineHeightTextView extends androidx.appcompat.widget.AppCompatTextView {
     // Returns the first non-negative dimension among the given attributes, following theme attribute references.
-    public static int resolveFirstDimension(android.content.Context context, android.content.res.TypedArray typedArray, int... iArr) {
+    public static int resolveFirstDimension(android.content.Context context, android.content.res.TypedArray typedArray, int... attributeIndices) {
         int dimensionPixelSize = -1;
         // Stops at the first attribute that yields a size of 0 or more. Returns -1 if none does,
         // or if no attributes are given.
-        for (int i = 0; i < iArr.length && dimensionPixelSize < 0; i++) {
-            int gnuColor = iArr[i];
+        for (int i = 0; i < attributeIndices.length && dimensionPixelSize < 0; i++) {
+            int attributeIndex = attributeIndices[i];
             TypedValue typedValue = new TypedValue();
             // Type 2 is TypedValue.TYPE_ATTRIBUTE: the value names a theme attribute, which is
             // resolved through the current theme.
-            if (typedArray.getValue(gnuColor, typedValue) && typedValue.type == 2) {
-                TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
-                dimensionPixelSize = obtainStyledAttributes.getDimensionPixelSize(0, -1);
-                obtainStyledAttributes.recycle();
+            if (typedArray.getValue(attributeIndex, typedValue) && typedValue.type == 2) {
+                TypedArray themeValue = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
+                dimensionPixelSize = themeValue.getDimensionPixelSize(0, -1);
+                themeValue.recycle();
             } else {
-                dimensionPixelSize = typedArray.getDimensionPixelSize(gnuColor, -1);
+                dimensionPixelSize = typedArray.getDimensionPixelSize(attributeIndex, -1);
             }
         }
         return dimensionPixelSize;
     }
 
     @Override
-    public final void setTextAppearance(Context context, int i) {
-        super.setTextAppearance(context, i);
+    public final void setTextAppearance(Context context, int resId) {
+        super.setTextAppearance(context, resId);
         // Line height is applied only when this boolean theme attribute resolves true. It defaults
         // to true when absent.
         if (ViewBinder.resolveBoolean(context, 2130969776, true)) {
-            TypedArray obtainStyledAttributes = context.getTheme().obtainStyledAttributes(i, Styleables.TEXT_APPEARANCE);
-            // Styleable indices 1 and 2 are tried in that order.
-            int resolveFirstDimension = resolveFirstDimension(getContext(), obtainStyledAttributes, 1, 2);
-            obtainStyledAttributes.recycle();
+            TypedArray appearance = context.getTheme().obtainStyledAttributes(resId, R.styleable.MaterialTextAppearance);
+            // The platform's android:lineHeight is tried before the library's lineHeight.
+            int lineHeight = resolveFirstDimension(getContext(), appearance, R.styleable.MaterialTextAppearance_android_lineHeight, R.styleable.MaterialTextAppearance_lineHeight);
+            appearance.recycle();
             // A negative result means nothing was found, so the current line height is kept.
-            if (resolveFirstDimension >= 0) {
-                setLineHeight(resolveFirstDimension);
+            if (lineHeight >= 0) {
+                setLineHeight(lineHeight);
             }
         }
     }
 
-    public AutoLineHeightTextView(Context context, AttributeSet attributeSet, int i) {
-        super(context, attributeSet, i);
+    public AutoLineHeightTextView(Context context, AttributeSet attributeSet, int defStyleAttr) {
+        super(context, attributeSet, defStyleAttr);
     }
 }

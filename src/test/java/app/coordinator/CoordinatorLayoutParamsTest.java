@@ -27,6 +27,8 @@ public class CoordinatorLayoutParamsTest {
                 .addAttribute(R.attr.layout_keyline, "5")
                 .addAttribute(R.attr.layout_anchorGravity, "bottom")
                 .addAttribute(R.attr.layout_insetEdge, "left")
+                .addAttribute(R.attr.layout_dodgeInsetEdges, "top|right")
+                .addAttribute(R.attr.layout_anchor, "@android:id/text1")
                 .addAttribute(R.attr.layout_behavior, behavior)
                 .build();
         return new CoordinatorLayoutParams(RuntimeEnvironment.getApplication(), attrs);
@@ -46,6 +48,8 @@ public class CoordinatorLayoutParamsTest {
         assertEquals(5, params.keyline);
         assertEquals(Gravity.BOTTOM, params.anchorGravity);
         assertEquals(Gravity.LEFT, params.insetEdge);
+        assertEquals(Gravity.TOP | Gravity.RIGHT, params.dodgeInsetEdges);
+        assertEquals(android.R.id.text1, params.anchorId);
     }
 
     @Test

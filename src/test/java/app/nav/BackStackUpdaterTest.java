@@ -28,8 +28,8 @@ public class BackStackUpdaterTest {
 
     @Test
     public void enablesOnlyPastOneScreenNotCountingGraphs() {
-        assertTrue(refresh(state(true, new Destination(null), new PlaceholderEntry(1), new Destination(null))));
-        assertFalse(refresh(state(true, new PlaceholderEntry(1), new Destination(null), new PlaceholderEntry(2))));
+        assertTrue(refresh(state(true, new Destination(null), new NavGraph(1), new Destination(null))));
+        assertFalse(refresh(state(true, new NavGraph(1), new Destination(null), new NavGraph(2))));
         assertFalse(refresh(state(false, new Destination(null), new Destination(null))));
     }
 
