@@ -10,20 +10,20 @@ import androidx.appcompat.widget.AppCompatEditText;
 import com.google.android.material.textfield.TextInputEditText;
 
 /**
- * Binding of the contact screen. The clickable views get ContactActionListener modes 1 to 5 in the order phoneField
- * (the privacy text), emailField, webField, nameField, addressField (the website, Twitter, Facebook and Instagram icons).
+ * Binding of the contact screen. The clickable views get ContactActionListener modes 1 to 5 in the order privacyText,
+ * websiteIcon, twitterIcon, facebookIcon, instagramIcon.
  */
 public final class ContactBinding {
     public final ScrollView root;
     public final AppCompatButton btnSend;
     public final AppCompatEditText descriptionInput;
-    public final ImageView emailField;
-    public final ImageView webField;
-    public final ImageView nameField;
-    public final ImageView addressField;
+    public final ImageView websiteIcon;
+    public final ImageView twitterIcon;
+    public final ImageView facebookIcon;
+    public final ImageView instagramIcon;
     public final TextInputEditText nameInput;
     public final TextInputEditText emailInput;
-    public final TextView phoneField;
+    public final TextView privacyText;
 
     public ContactBinding(ScrollView root, AppCompatButton btnSend, AppCompatEditText descriptionInput,
             ImageView websiteIcon, ImageView twitterIcon, ImageView facebookIcon, ImageView instagramIcon,
@@ -31,12 +31,12 @@ public final class ContactBinding {
         this.root = root;
         this.btnSend = btnSend;
         this.descriptionInput = descriptionInput;
-        this.emailField = websiteIcon;
-        this.webField = twitterIcon;
-        this.nameField = facebookIcon;
-        this.addressField = instagramIcon;
+        this.websiteIcon = websiteIcon;
+        this.twitterIcon = twitterIcon;
+        this.facebookIcon = facebookIcon;
+        this.instagramIcon = instagramIcon;
         this.nameInput = nameInput;
         this.emailInput = emailInput;
-        this.phoneField = privacyText;
+        this.privacyText = privacyText;
     }
 }

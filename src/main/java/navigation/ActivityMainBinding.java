@@ -7,12 +7,12 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 /**
  * Binding of MainActivity's layout: the root and the bottom bar.
  */
-public final class BackStackEntry {
+public final class ActivityMainBinding {
     public final RelativeLayout root;
-    public final BottomNavigationView listJob;
+    public final BottomNavigationView bottomNavigation;
 
-    public BackStackEntry(RelativeLayout root, BottomNavigationView listJob) {
+    public ActivityMainBinding(RelativeLayout root, BottomNavigationView bottomNavigation) {
         this.root = root;
-        this.listJob = listJob;
+        this.bottomNavigation = bottomNavigation;
     }
 }

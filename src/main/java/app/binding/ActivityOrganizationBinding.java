@@ -4,12 +4,11 @@ import android.widget.ScrollView;
 import android.widget.TextView;
 
 /**
- * Binding of the organisation screen: twenty name and rank pairs, in the layout's order; tab is the first of them,
- * which scrolls as a marquee.
+ * Binding of the organisation screen: twenty name and rank pairs, in the layout's order; the first name scrolls as
+ * a marquee.
  */
 public final class ActivityOrganizationBinding {
     public final ScrollView root;
-    public final TextView tab;
     public final TextView memberFirstRowName1;
     public final TextView memberFirstRowRank1;
     public final TextView memberFirstRowName2;
@@ -53,7 +52,6 @@ public final class ActivityOrganizationBinding {
 
     public ActivityOrganizationBinding(ScrollView root, TextView memberFirstRowName1, TextView memberFirstRowRank1, TextView memberFirstRowName2, TextView memberFirstRowRank2, TextView memberFirstRowName3, TextView memberFirstRowRank3, TextView memberFirstRowName4, TextView memberFirstRowRank4, TextView memberSecondRowName1, TextView memberSecondRowRank1, TextView memberSecondRowName2, TextView memberSecondRowRank2, TextView memberSecondRowName3, TextView memberSecondRowRank3, TextView memberSecondRowName4, TextView memberSecondRowRank4, TextView memberThirdRowName1, TextView memberThirdRowRank1, TextView memberThirdRowName2, TextView memberThirdRowRank2, TextView memberThirdRowName3, TextView memberThirdRowRank3, TextView memberThirdRowName4, TextView memberThirdRowRank4, TextView treasurerName, TextView treasurerRank, TextView viceChairmanName1, TextView viceChairmanRank1, TextView viceChairmanName2, TextView viceChairmanRank2, TextView viceChairmanName3, TextView viceChairmanRank3, TextView viceChairmanName4, TextView viceChairmanRank4, TextView chairmanName, TextView chairmanRank, TextView secretaryGeneralName, TextView secretaryGeneralRank, TextView deputyChairmanName, TextView deputyChairmanRank) {
         this.root = root;
-        this.tab = memberFirstRowName1;
         this.memberFirstRowName1 = memberFirstRowName1;
         this.memberFirstRowRank1 = memberFirstRowRank1;
         this.memberFirstRowName2 = memberFirstRowName2;

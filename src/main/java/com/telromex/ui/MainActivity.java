@@ -2,7 +2,6 @@ package com.telromex.ui;
 
 import host.HostRef;
 
-import androidx.fragment.app.FragmentManager;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.fragment.app.Fragment;
 
@@ -18,7 +17,7 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import navigation.BackStackEntry;
+import navigation.ActivityMainBinding;
 
 /**
  * Hosts a bottom navigation view and a fragment container; screens are swapped into the container
@@ -26,7 +25,7 @@ import navigation.BackStackEntry;
  */
 public final class MainActivity extends AppCompatActivity {
    public static final int DEFAULT_STATE = 0;
-   public BackStackEntry binding;
+   public ActivityMainBinding binding;
 
    @Override
    public final void onCreate(Bundle savedInstanceState) {
@@ -43,11 +42,11 @@ public final class MainActivity extends AppCompatActivity {
          FragmentContainerView container = (FragmentContainerView)ViewBinder.findChildViewById(2131362006, root);
          if (container != null) {
             RelativeLayout layout = (RelativeLayout)root;
-            this.binding = new BackStackEntry(layout, navigationView);
+            this.binding = new ActivityMainBinding(layout, navigationView);
             this.setContentView(layout);
             // The selection listener is attached only after both views are known to exist and the
             // content view is set.
-            this.binding.listJob.setOnItemSelectedListener(new HostRef(5, this));
+            this.binding.bottomNavigation.setOnItemSelectedListener(new HostRef(5, this));
             return;
          }
       }
@@ -63,8 +62,7 @@ public final class MainActivity extends AppCompatActivity {
     * it.
     */
    public final void replaceFragment(Fragment fragment, String tag) {
-      FragmentManager manager = getSupportFragmentManager();
-      FragmentTransaction transaction = manager.beginTransaction();
+      FragmentTransaction transaction = getSupportFragmentManager().beginTransaction();
       transaction.replace(2131362006, fragment, tag);
       transaction.commit();
    }

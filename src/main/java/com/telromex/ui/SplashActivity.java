@@ -36,8 +36,8 @@ public final class SplashActivity extends AppCompatActivity implements SplashTar
    public final ViewModelLazy viewModel;
 
    public SplashActivity() {
-      SplashSupplier supplier = new SplashSupplier(this, 0);
-      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashSupplier(this, 1), supplier, new SplashSupplier(this, 2));
+      SplashSupplier factoryProducer = new SplashSupplier(this, 0);
+      this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(SplashViewModel.class), new SplashSupplier(this, 1), factoryProducer, new SplashSupplier(this, 2));
    }
 
    @Override

@@ -20,7 +20,7 @@ import app.binding.ActivityOrganizationBinding;
 
 /**
  * Every view checked below must exist in the layout or onCreate throws; the forty kept text views
- * go to OrganizationBinding and the screen then listens on the "organization" database node.
+ * go to ActivityOrganizationBinding and the screen then listens on the "organization" database node.
  */
 public final class OrganizationActivity extends AppCompatActivity {
    public ActivityOrganizationBinding binding;
@@ -46,155 +46,155 @@ public final class OrganizationActivity extends AppCompatActivity {
                if ((ConstraintLayout)ViewBinder.findChildViewById(2131361921, root) != null) {
                   missingId = 2131362338;
                   // Presence-only check; this view is not passed to the binding, so the first
-                  // bound field, textView1, starts at the next ID.
+                  // bound field, memberFirstRowName1, starts at the next ID.
                   if ((TextView)ViewBinder.findChildViewById(2131362338, root) != null) {
                      missingId = 2131362339;
-                     // The textViewN names follow binding position, not ID. textView1 to
-                     // textView24 are the consecutive IDs 2131362339 to 2131362362.
-                     TextView textView1 = (TextView)ViewBinder.findChildViewById(2131362339, root);
-                     if (textView1 != null) {
+                     // Locals follow the binding field names, not IDs. memberFirstRowName1 to
+                     // memberThirdRowRank4 are the consecutive IDs 2131362339 to 2131362362.
+                     TextView memberFirstRowName1 = (TextView)ViewBinder.findChildViewById(2131362339, root);
+                     if (memberFirstRowName1 != null) {
                         missingId = 2131362340;
-                        TextView textView2 = (TextView)ViewBinder.findChildViewById(2131362340, root);
-                        if (textView2 != null) {
+                        TextView memberFirstRowRank1 = (TextView)ViewBinder.findChildViewById(2131362340, root);
+                        if (memberFirstRowRank1 != null) {
                            missingId = 2131362341;
-                           TextView textView3 = (TextView)ViewBinder.findChildViewById(2131362341, root);
-                           if (textView3 != null) {
+                           TextView memberFirstRowName2 = (TextView)ViewBinder.findChildViewById(2131362341, root);
+                           if (memberFirstRowName2 != null) {
                               missingId = 2131362342;
-                              TextView textView4 = (TextView)ViewBinder.findChildViewById(2131362342, root);
-                              if (textView4 != null) {
+                              TextView memberFirstRowRank2 = (TextView)ViewBinder.findChildViewById(2131362342, root);
+                              if (memberFirstRowRank2 != null) {
                                  missingId = 2131362343;
-                                 TextView textView5 = (TextView)ViewBinder.findChildViewById(2131362343, root);
-                                 if (textView5 != null) {
+                                 TextView memberFirstRowName3 = (TextView)ViewBinder.findChildViewById(2131362343, root);
+                                 if (memberFirstRowName3 != null) {
                                     missingId = 2131362344;
-                                    TextView textView6 = (TextView)ViewBinder.findChildViewById(2131362344, root);
-                                    if (textView6 != null) {
+                                    TextView memberFirstRowRank3 = (TextView)ViewBinder.findChildViewById(2131362344, root);
+                                    if (memberFirstRowRank3 != null) {
                                        missingId = 2131362345;
-                                       TextView textView7 = (TextView)ViewBinder.findChildViewById(2131362345, root);
-                                       if (textView7 != null) {
+                                       TextView memberFirstRowName4 = (TextView)ViewBinder.findChildViewById(2131362345, root);
+                                       if (memberFirstRowName4 != null) {
                                           missingId = 2131362346;
-                                          TextView textView8 = (TextView)ViewBinder.findChildViewById(2131362346, root);
-                                          if (textView8 != null) {
+                                          TextView memberFirstRowRank4 = (TextView)ViewBinder.findChildViewById(2131362346, root);
+                                          if (memberFirstRowRank4 != null) {
                                              missingId = 2131362347;
-                                             TextView textView9 = (TextView)ViewBinder.findChildViewById(2131362347, root);
-                                             if (textView9 != null) {
+                                             TextView memberSecondRowName1 = (TextView)ViewBinder.findChildViewById(2131362347, root);
+                                             if (memberSecondRowName1 != null) {
                                                 missingId = 2131362348;
-                                                TextView textView10 = (TextView)ViewBinder.findChildViewById(2131362348, root);
-                                                if (textView10 != null) {
+                                                TextView memberSecondRowRank1 = (TextView)ViewBinder.findChildViewById(2131362348, root);
+                                                if (memberSecondRowRank1 != null) {
                                                    missingId = 2131362349;
-                                                   TextView textView11 = (TextView)ViewBinder.findChildViewById(2131362349, root);
-                                                   if (textView11 != null) {
+                                                   TextView memberSecondRowName2 = (TextView)ViewBinder.findChildViewById(2131362349, root);
+                                                   if (memberSecondRowName2 != null) {
                                                       missingId = 2131362350;
-                                                      TextView textView12 = (TextView)ViewBinder.findChildViewById(2131362350, root);
-                                                      if (textView12 != null) {
+                                                      TextView memberSecondRowRank2 = (TextView)ViewBinder.findChildViewById(2131362350, root);
+                                                      if (memberSecondRowRank2 != null) {
                                                          missingId = 2131362351;
-                                                         TextView textView13 = (TextView)ViewBinder.findChildViewById(2131362351, root);
-                                                         if (textView13 != null) {
+                                                         TextView memberSecondRowName3 = (TextView)ViewBinder.findChildViewById(2131362351, root);
+                                                         if (memberSecondRowName3 != null) {
                                                             missingId = 2131362352;
-                                                            TextView textView14 = (TextView)ViewBinder.findChildViewById(2131362352, root);
-                                                            if (textView14 != null) {
+                                                            TextView memberSecondRowRank3 = (TextView)ViewBinder.findChildViewById(2131362352, root);
+                                                            if (memberSecondRowRank3 != null) {
                                                                missingId = 2131362353;
-                                                               TextView textView15 = (TextView)ViewBinder.findChildViewById(2131362353, root);
-                                                               if (textView15 != null) {
+                                                               TextView memberSecondRowName4 = (TextView)ViewBinder.findChildViewById(2131362353, root);
+                                                               if (memberSecondRowName4 != null) {
                                                                   missingId = 2131362354;
-                                                                  TextView textView16 = (TextView)ViewBinder.findChildViewById(2131362354, root);
-                                                                  if (textView16 != null) {
+                                                                  TextView memberSecondRowRank4 = (TextView)ViewBinder.findChildViewById(2131362354, root);
+                                                                  if (memberSecondRowRank4 != null) {
                                                                      missingId = 2131362355;
-                                                                     TextView textView17 = (TextView)ViewBinder.findChildViewById(2131362355, root);
-                                                                     if (textView17 != null) {
+                                                                     TextView memberThirdRowName1 = (TextView)ViewBinder.findChildViewById(2131362355, root);
+                                                                     if (memberThirdRowName1 != null) {
                                                                         missingId = 2131362356;
-                                                                        TextView textView18 = (TextView)ViewBinder.findChildViewById(2131362356, root);
-                                                                        if (textView18 != null) {
+                                                                        TextView memberThirdRowRank1 = (TextView)ViewBinder.findChildViewById(2131362356, root);
+                                                                        if (memberThirdRowRank1 != null) {
                                                                            missingId = 2131362357;
-                                                                           TextView textView19 = (TextView)ViewBinder.findChildViewById(2131362357, root);
-                                                                           if (textView19 != null) {
+                                                                           TextView memberThirdRowName2 = (TextView)ViewBinder.findChildViewById(2131362357, root);
+                                                                           if (memberThirdRowName2 != null) {
                                                                               missingId = 2131362358;
-                                                                              TextView textView20 = (TextView)ViewBinder.findChildViewById(2131362358, root);
-                                                                              if (textView20 != null) {
+                                                                              TextView memberThirdRowRank2 = (TextView)ViewBinder.findChildViewById(2131362358, root);
+                                                                              if (memberThirdRowRank2 != null) {
                                                                                  missingId = 2131362359;
-                                                                                 TextView textView21 = (TextView)ViewBinder.findChildViewById(2131362359, root);
-                                                                                 if (textView21 != null) {
+                                                                                 TextView memberThirdRowName3 = (TextView)ViewBinder.findChildViewById(2131362359, root);
+                                                                                 if (memberThirdRowName3 != null) {
                                                                                     missingId = 2131362360;
-                                                                                    TextView textView22 = (TextView)ViewBinder.findChildViewById(2131362360, root);
-                                                                                    if (textView22 != null) {
+                                                                                    TextView memberThirdRowRank3 = (TextView)ViewBinder.findChildViewById(2131362360, root);
+                                                                                    if (memberThirdRowRank3 != null) {
                                                                                        missingId = 2131362361;
-                                                                                       TextView textView23 = (TextView)ViewBinder.findChildViewById(2131362361, root);
-                                                                                       if (textView23 != null) {
+                                                                                       TextView memberThirdRowName4 = (TextView)ViewBinder.findChildViewById(2131362361, root);
+                                                                                       if (memberThirdRowName4 != null) {
                                                                                           missingId = 2131362362;
-                                                                                          TextView textView24 = (TextView)ViewBinder.findChildViewById(2131362362, root);
-                                                                                          if (textView24 != null) {
+                                                                                          TextView memberThirdRowRank4 = (TextView)ViewBinder.findChildViewById(2131362362, root);
+                                                                                          if (memberThirdRowRank4 != null) {
                                                                                              missingId = 2131362363;
-                                                                                             // Checked but not kept, so textView24 is 2131362362
-                                                                                             // and textView25 is 2131362364.
+                                                                                             // Checked but not kept, so memberThirdRowRank4 is 2131362362
+                                                                                             // and treasurerName is 2131362364.
                                                                                              if ((TextView)ViewBinder.findChildViewById(2131362363, root) != null) {
                                                                                                 missingId = 2131362364;
-                                                                                                TextView textView25 = (TextView)ViewBinder.findChildViewById(2131362364, root);
-                                                                                                if (textView25 != null) {
+                                                                                                TextView treasurerName = (TextView)ViewBinder.findChildViewById(2131362364, root);
+                                                                                                if (treasurerName != null) {
                                                                                                    missingId = 2131362365;
-                                                                                                   // textView26 is 2131362365; the IDs 2131362366 to
+                                                                                                   // treasurerRank is 2131362365; the IDs 2131362366 to
                                                                                                    // 2131362372 are not looked up at all.
-                                                                                                   TextView textView26 = (TextView)ViewBinder.findChildViewById(2131362365, root);
-                                                                                                   if (textView26 != null) {
+                                                                                                   TextView treasurerRank = (TextView)ViewBinder.findChildViewById(2131362365, root);
+                                                                                                   if (treasurerRank != null) {
                                                                                                       missingId = 2131362373;
                                                                                                       // Presence-only check; nothing from 2131362373 is
                                                                                                       // passed to the binding.
                                                                                                       if ((TextView)ViewBinder.findChildViewById(2131362373, root) != null) {
                                                                                                          missingId = 2131362374;
-                                                                                                         TextView textView27 = (TextView)ViewBinder.findChildViewById(2131362374, root);
-                                                                                                         // textView27 to textView34 are the consecutive IDs
+                                                                                                         TextView viceChairmanName1 = (TextView)ViewBinder.findChildViewById(2131362374, root);
+                                                                                                         // viceChairmanName1 to viceChairmanRank4 are the consecutive IDs
                                                                                                          // 2131362374 to 2131362381.
-                                                                                                         if (textView27 != null) {
+                                                                                                         if (viceChairmanName1 != null) {
                                                                                                             missingId = 2131362375;
-                                                                                                            TextView textView28 = (TextView)ViewBinder.findChildViewById(2131362375, root);
-                                                                                                            if (textView28 != null) {
+                                                                                                            TextView viceChairmanRank1 = (TextView)ViewBinder.findChildViewById(2131362375, root);
+                                                                                                            if (viceChairmanRank1 != null) {
                                                                                                                missingId = 2131362376;
-                                                                                                               TextView textView29 = (TextView)ViewBinder.findChildViewById(2131362376, root);
-                                                                                                               if (textView29 != null) {
+                                                                                                               TextView viceChairmanName2 = (TextView)ViewBinder.findChildViewById(2131362376, root);
+                                                                                                               if (viceChairmanName2 != null) {
                                                                                                                   missingId = 2131362377;
-                                                                                                                  TextView textView30 = (TextView)ViewBinder.findChildViewById(2131362377, root);
-                                                                                                                  if (textView30 != null) {
+                                                                                                                  TextView viceChairmanRank2 = (TextView)ViewBinder.findChildViewById(2131362377, root);
+                                                                                                                  if (viceChairmanRank2 != null) {
                                                                                                                      missingId = 2131362378;
-                                                                                                                     TextView textView31 = (TextView)ViewBinder.findChildViewById(2131362378, root);
-                                                                                                                     if (textView31 != null) {
+                                                                                                                     TextView viceChairmanName3 = (TextView)ViewBinder.findChildViewById(2131362378, root);
+                                                                                                                     if (viceChairmanName3 != null) {
                                                                                                                         missingId = 2131362379;
-                                                                                                                        TextView textView32 = (TextView)ViewBinder.findChildViewById(2131362379, root);
-                                                                                                                        if (textView32 != null) {
+                                                                                                                        TextView viceChairmanRank3 = (TextView)ViewBinder.findChildViewById(2131362379, root);
+                                                                                                                        if (viceChairmanRank3 != null) {
                                                                                                                            missingId = 2131362380;
-                                                                                                                           TextView textView33 = (TextView)ViewBinder.findChildViewById(2131362380, root);
-                                                                                                                           if (textView33 != null) {
+                                                                                                                           TextView viceChairmanName4 = (TextView)ViewBinder.findChildViewById(2131362380, root);
+                                                                                                                           if (viceChairmanName4 != null) {
                                                                                                                               missingId = 2131362381;
-                                                                                                                              TextView textView34 = (TextView)ViewBinder.findChildViewById(2131362381, root);
-                                                                                                                              if (textView34 != null) {
+                                                                                                                              TextView viceChairmanRank4 = (TextView)ViewBinder.findChildViewById(2131362381, root);
+                                                                                                                              if (viceChairmanRank4 != null) {
                                                                                                                                  missingId = 2131362382;
-                                                                                                                                 // Presence-only check; textView35 and textView36 are
+                                                                                                                                 // Presence-only check; chairmanName and chairmanRank are
                                                                                                                                  // 2131362383 and 2131362384.
                                                                                                                                  if ((TextView)ViewBinder.findChildViewById(2131362382, root) != null) {
                                                                                                                                     missingId = 2131362383;
-                                                                                                                                    TextView textView35 = (TextView)ViewBinder.findChildViewById(2131362383, root);
-                                                                                                                                    if (textView35 != null) {
+                                                                                                                                    TextView chairmanName = (TextView)ViewBinder.findChildViewById(2131362383, root);
+                                                                                                                                    if (chairmanName != null) {
                                                                                                                                        missingId = 2131362384;
-                                                                                                                                       TextView textView36 = (TextView)ViewBinder.findChildViewById(2131362384, root);
-                                                                                                                                       if (textView36 != null) {
+                                                                                                                                       TextView chairmanRank = (TextView)ViewBinder.findChildViewById(2131362384, root);
+                                                                                                                                       if (chairmanRank != null) {
                                                                                                                                           // 2131362385 and 2131362386 are skipped; 2131362387
-                                                                                                                                          // is only checked, and textView37 and textView38 are
+                                                                                                                                          // is only checked, and secretaryGeneralName and secretaryGeneralRank are
                                                                                                                                           // 2131362388 and 2131362389.
                                                                                                                                           missingId = 2131362387;
                                                                                                                                           if ((TextView)ViewBinder.findChildViewById(2131362387, root) != null) {
                                                                                                                                              missingId = 2131362388;
-                                                                                                                                             TextView textView37 = (TextView)ViewBinder.findChildViewById(2131362388, root);
-                                                                                                                                             if (textView37 != null) {
+                                                                                                                                             TextView secretaryGeneralName = (TextView)ViewBinder.findChildViewById(2131362388, root);
+                                                                                                                                             if (secretaryGeneralName != null) {
                                                                                                                                                 missingId = 2131362389;
-                                                                                                                                                TextView textView38 = (TextView)ViewBinder.findChildViewById(2131362389, root);
-                                                                                                                                                if (textView38 != null) {
+                                                                                                                                                TextView secretaryGeneralRank = (TextView)ViewBinder.findChildViewById(2131362389, root);
+                                                                                                                                                if (secretaryGeneralRank != null) {
                                                                                                                                                    missingId = 2131362390;
-                                                                                                                                                   // Presence-only check; textView39 and textView40 are
+                                                                                                                                                   // Presence-only check; deputyChairmanName and deputyChairmanRank are
                                                                                                                                                    // 2131362391 and 2131362392, the last bound fields.
                                                                                                                                                    if ((TextView)ViewBinder.findChildViewById(2131362390, root) != null) {
                                                                                                                                                       missingId = 2131362391;
-                                                                                                                                                      TextView textView39 = (TextView)ViewBinder.findChildViewById(2131362391, root);
-                                                                                                                                                      if (textView39 != null) {
+                                                                                                                                                      TextView deputyChairmanName = (TextView)ViewBinder.findChildViewById(2131362391, root);
+                                                                                                                                                      if (deputyChairmanName != null) {
                                                                                                                                                          missingId = 2131362392;
-                                                                                                                                                         TextView textView40 = (TextView)ViewBinder.findChildViewById(2131362392, root);
-                                                                                                                                                         if (textView40 != null) {
+                                                                                                                                                         TextView deputyChairmanRank = (TextView)ViewBinder.findChildViewById(2131362392, root);
+                                                                                                                                                         if (deputyChairmanRank != null) {
                                                                                                                                                             // The last seven lookups, 2131362401 to 2131362407,
                                                                                                                                                             // are untyped presence checks; those views are never
                                                                                                                                                             // cast or kept, and 2131362393 to 2131362400 are not
@@ -219,15 +219,15 @@ public final class OrganizationActivity extends AppCompatActivity {
                                                                                                                                                                                  // has passed.
                                                                                                                                                                                  ScrollView scrollView = (ScrollView)root;
                                                                                                                                                                                  // Arguments follow the binding's field order:
-                                                                                                                                                                                 // scrollView, then textView1 to textView40. Keeping
-                                                                                                                                                                                 // another view here means renumbering every later
-                                                                                                                                                                                 // textView and the matching constructor parameter.
-                                                                                                                                                                                 this.binding = new ActivityOrganizationBinding(scrollView, textView1, textView2, textView3, textView4, textView5, textView6, textView7, textView8, textView9, textView10, textView11, textView12, textView13, textView14, textView15, textView16, textView17, textView18, textView19, textView20, textView21, textView22, textView23, textView24, textView25, textView26, textView27, textView28, textView29, textView30, textView31, textView32, textView33, textView34, textView35, textView36, textView37, textView38, textView39, textView40);
+                                                                                                                                                                                 // scrollView, then memberFirstRowName1 to deputyChairmanRank. Keeping
+                                                                                                                                                                                 // another view here means adding a field
+                                                                                                                                                                                 // and the matching constructor parameter too.
+                                                                                                                                                                                 this.binding = new ActivityOrganizationBinding(scrollView, memberFirstRowName1, memberFirstRowRank1, memberFirstRowName2, memberFirstRowRank2, memberFirstRowName3, memberFirstRowRank3, memberFirstRowName4, memberFirstRowRank4, memberSecondRowName1, memberSecondRowRank1, memberSecondRowName2, memberSecondRowRank2, memberSecondRowName3, memberSecondRowRank3, memberSecondRowName4, memberSecondRowRank4, memberThirdRowName1, memberThirdRowRank1, memberThirdRowName2, memberThirdRowRank2, memberThirdRowName3, memberThirdRowRank3, memberThirdRowName4, memberThirdRowRank4, treasurerName, treasurerRank, viceChairmanName1, viceChairmanRank1, viceChairmanName2, viceChairmanRank2, viceChairmanName3, viceChairmanRank3, viceChairmanName4, viceChairmanRank4, chairmanName, chairmanRank, secretaryGeneralName, secretaryGeneralRank, deputyChairmanName, deputyChairmanRank);
                                                                                                                                                                                  this.setContentView(scrollView);
                                                                                                                                                                                  // If this text view uses marquee ellipsizing, it
                                                                                                                                                                                  // scrolls only while selected, so this call must
                                                                                                                                                                                  // stay after the binding is assigned.
-                                                                                                                                                                                 this.binding.tab.setSelected(true);
+                                                                                                                                                                                 this.binding.memberFirstRowName1.setSelected(true);
                                                                                                                                                                                  // Registered last, once binding is assigned, so a
                                                                                                                                                                                  // callback that reads this.binding never finds it
                                                                                                                                                                                  // null. onDestroy removes it again.

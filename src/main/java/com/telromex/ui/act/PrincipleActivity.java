@@ -36,8 +36,7 @@ public final class PrincipleActivity extends AppCompatActivity {
       // ServicesActivity passes 1 to the same factory and casts its adapter to
       // TutorialPrincipleAdapter; here getValue must yield a PrincipleAdapter or the cast below
       // fails.
-      ModelFactory factory = new ModelFactory(0);
-      this.adapter = new AdapterLazy(factory);
+      this.adapter = new AdapterLazy(new ModelFactory(0));
    }
 
    @Override

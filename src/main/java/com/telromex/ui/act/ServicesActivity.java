@@ -35,8 +35,7 @@ public final class ServicesActivity extends AppCompatActivity {
    public ServicesActivity() {
       // PrincipleActivity passes 0 to the same factory; here getValue must yield a
       // TutorialPrincipleAdapter or the cast below fails.
-      ModelFactory factory = new ModelFactory(1);
-      this.adapter = new AdapterLazy(factory);
+      this.adapter = new AdapterLazy(new ModelFactory(1));
    }
 
    @Override

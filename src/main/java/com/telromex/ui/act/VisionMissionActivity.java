@@ -8,7 +8,6 @@ import kotlin.jvm.internal.Intrinsics;
 
 import android.os.Bundle;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
@@ -27,19 +26,19 @@ public final class VisionMissionActivity extends AppCompatActivity {
     public ValueEventListener missionListener;
 
     @Override
-    public final void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
-        View view = this.getLayoutInflater().inflate(2131558443, (ViewGroup)null, false);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        View view = this.getLayoutInflater().inflate(2131558443, null, false);
         // missingId is updated before each lookup, so the exception below names the first view
         // that is absent.
         int missingId = 2131362367;
-        TextView firstTextView = (TextView) ViewBinder.findChildViewById(2131362367, view);
-        if (firstTextView != null) {
+        TextView missionText = (TextView) ViewBinder.findChildViewById(2131362367, view);
+        if (missionText != null) {
             missingId = 2131362369;
-            TextView secondTextView = (TextView) ViewBinder.findChildViewById(2131362369, view);
-            if (secondTextView != null) {
+            TextView visionText = (TextView) ViewBinder.findChildViewById(2131362369, view);
+            if (visionText != null) {
                 LinearLayout linearLayout = (LinearLayout) view;
-                this.binding = new TextBinding(linearLayout, firstTextView, secondTextView);
+                this.binding = new TextBinding(linearLayout, missionText, visionText);
                 Intrinsics.checkNotNullExpressionValue(linearLayout, "getRoot(...)");
                 this.setContentView(linearLayout);
                 this.database = FirebaseDatabase.getInstance().getReference();

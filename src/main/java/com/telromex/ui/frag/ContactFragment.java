@@ -38,37 +38,35 @@ public final class ContactFragment extends Fragment {
     public DatabaseReference database;
 
     @Override
-    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        // The fragment caches its layout inflater, creating it on first use
-        LayoutInflater inflater = this.getLayoutInflater();
-        View view = inflater.inflate(2131558463, (ViewGroup)null, false);
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View view = this.getLayoutInflater().inflate(2131558463, null, false);
         // missingId tracks the lookup in progress, so the exception names the first absent view.
         // The order of the checks decides which view gets reported.
         int missingId = 2131361899;
         AppCompatButton btnSend = (AppCompatButton) ViewBinder.findChildViewById(2131361899, view);
         if (btnSend != null) {
             missingId = 2131361988;
-            AppCompatEditText editText = (AppCompatEditText) ViewBinder.findChildViewById(2131361988, view);
-            if (editText != null) {
+            AppCompatEditText descriptionInput = (AppCompatEditText) ViewBinder.findChildViewById(2131361988, view);
+            if (descriptionInput != null) {
                 missingId = 2131362043;
-                ImageView firstImageView = (ImageView) ViewBinder.findChildViewById(2131362043, view);
-                if (firstImageView != null) {
+                ImageView websiteIcon = (ImageView) ViewBinder.findChildViewById(2131362043, view);
+                if (websiteIcon != null) {
                     missingId = 2131362044;
-                    ImageView secondImageView = (ImageView) ViewBinder.findChildViewById(2131362044, view);
-                    if (secondImageView != null) {
+                    ImageView twitterIcon = (ImageView) ViewBinder.findChildViewById(2131362044, view);
+                    if (twitterIcon != null) {
                         missingId = 2131362045;
-                        ImageView thirdImageView = (ImageView) ViewBinder.findChildViewById(2131362045, view);
-                        if (thirdImageView != null) {
+                        ImageView facebookIcon = (ImageView) ViewBinder.findChildViewById(2131362045, view);
+                        if (facebookIcon != null) {
                             missingId = 2131362046;
-                            ImageView fourthImageView = (ImageView) ViewBinder.findChildViewById(2131362046, view);
-                            if (fourthImageView != null) {
+                            ImageView instagramIcon = (ImageView) ViewBinder.findChildViewById(2131362046, view);
+                            if (instagramIcon != null) {
                                 missingId = 2131362315;
-                                TextInputEditText firstInput = (TextInputEditText) ViewBinder.findChildViewById(2131362315, view);
-                                if (firstInput != null) {
+                                TextInputEditText emailInput = (TextInputEditText) ViewBinder.findChildViewById(2131362315, view);
+                                if (emailInput != null) {
                                     missingId = 2131362316;
-                                    TextInputEditText secondInput = (TextInputEditText) ViewBinder.findChildViewById(2131362316, view);
-                                    if (secondInput != null) {
+                                    TextInputEditText nameInput = (TextInputEditText) ViewBinder.findChildViewById(2131362316, view);
+                                    if (nameInput != null) {
                                         missingId = 2131362317;
                                         // The two TextInputLayout results are only checked for
                                         // presence and are not kept in the binding, yet their
@@ -77,25 +75,23 @@ public final class ContactFragment extends Fragment {
                                             missingId = 2131362318;
                                             if ((TextInputLayout) ViewBinder.findChildViewById(2131362318, view) != null) {
                                                 missingId = 2131362385;
-                                                TextView textView = (TextView) ViewBinder.findChildViewById(2131362385, view);
-                                                if (textView != null) {
-                                                    this.binding = new ContactBinding((ScrollView) view, btnSend, editText,
-                                                            firstImageView, secondImageView, thirdImageView, fourthImageView,
-                                                            firstInput, secondInput, textView);
+                                                TextView privacyText = (TextView) ViewBinder.findChildViewById(2131362385, view);
+                                                if (privacyText != null) {
+                                                    this.binding = new ContactBinding((ScrollView) view, btnSend, descriptionInput,
+                                                            websiteIcon, twitterIcon, facebookIcon, instagramIcon,
+                                                            emailInput, nameInput, privacyText);
                                                     // binding is assigned first because the calls that
                                                     // follow read its fields. The send button is passed
                                                     // directly, and the other views go through binding.
-                                                    final ContactActionListener sendListener = new ContactActionListener(this, 0);
-                                                    SessionUtils.setOnClick(btnSend, sendListener);
+                                                    SessionUtils.setOnClick(btnSend, new ContactActionListener(this, 0));
                                                     // Modes are assigned in sequence: 0 to the send
-                                                    // button, then 1 to 5 to phoneField, emailField,
-                                                    // webField, nameField and addressField.
-                                                    final ContactActionListener phoneListener = new ContactActionListener(this, 1);
-                                                    SessionUtils.setOnClick(this.binding.phoneField, phoneListener);
-                                                    SessionUtils.setOnClick(this.binding.emailField, new ContactActionListener(this, 2));
-                                                    SessionUtils.setOnClick(this.binding.webField, new ContactActionListener(this, 3));
-                                                    SessionUtils.setOnClick(this.binding.nameField, new ContactActionListener(this, 4));
-                                                    SessionUtils.setOnClick(this.binding.addressField, new ContactActionListener(this, 5));
+                                                    // button, then 1 to 5 to privacyText, websiteIcon,
+                                                    // twitterIcon, facebookIcon and instagramIcon.
+                                                    SessionUtils.setOnClick(this.binding.privacyText, new ContactActionListener(this, 1));
+                                                    SessionUtils.setOnClick(this.binding.websiteIcon, new ContactActionListener(this, 2));
+                                                    SessionUtils.setOnClick(this.binding.twitterIcon, new ContactActionListener(this, 3));
+                                                    SessionUtils.setOnClick(this.binding.facebookIcon, new ContactActionListener(this, 4));
+                                                    SessionUtils.setOnClick(this.binding.instagramIcon, new ContactActionListener(this, 5));
                                                     // database stays unset until this line, after every
                                                     // listener is already attached.
                                                     this.database = FirebaseDatabase.getInstance().getReference();

@@ -38,20 +38,18 @@ import androidx.recyclerview.widget.DiffUtil;
  */
 public final class EmergencyFragment extends Fragment {
     public LayoutListBinding binding;
-    public final AdapterLazy adapterLazy;
+    public final AdapterLazy adapter;
 
     public EmergencyFragment() {
-        this.adapterLazy = new AdapterLazy(new ScreenFactory(2, this));
+        this.adapter = new AdapterLazy(new ScreenFactory(2, this));
     }
 
     @Override
-    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        // The fragment caches its layout inflater, creating it on first use
-        LayoutInflater inflater = this.getLayoutInflater();
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
         // The view is inflated without a parent and cast to LinearLayout for the binding, so the
         // layout root must stay a LinearLayout.
-        View view = inflater.inflate(2131558464, (ViewGroup)null, false);
+        View view = this.getLayoutInflater().inflate(2131558464, null, false);
         RecyclerView recyclerView = (RecyclerView) ViewBinder.findChildViewById(2131362211, view);
         if (recyclerView == null) {
             String resourceName = view.getResources().getResourceName(2131362211);
@@ -59,8 +57,7 @@ public final class EmergencyFragment extends Fragment {
         }
         this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
 
-        final AdapterLazy adapter = this.adapterLazy;
-        final Emergency[] elements = {
+        final Emergency[] emergencies = {
                 new Emergency(1, "EMERGENCY AMBULANCE!", "Ambulance Services Emergency 03 5550 0199",
                         2131230935),
                 new Emergency(2, "Contact List HRS", "List contact of Harbor Relief Society in each state",
@@ -68,17 +65,17 @@ public final class EmergencyFragment extends Fragment {
                 new Emergency(3, "Tutorial Emergency Situation", "List tutorial to do when in an emergency situation",
                         2131230940)
         };
-        ArrayList list = CollectionsKt.arrayListOf(elements);
+        ArrayList list = CollectionsKt.arrayListOf(emergencies);
 
         // Replace the adapter items and dispatch the computed diff
-        EmergencyAdapter value = (EmergencyAdapter) adapter.getValue();
+        EmergencyAdapter emergencyAdapter = (EmergencyAdapter) adapter.getValue();
         // items still holds the previous entries here, so the callback is built before clear() and
         // addAll() overwrite them.
-        ArrayList items = value.items;
+        ArrayList items = emergencyAdapter.items;
         DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(items, list, 1));
         items.clear();
         items.addAll(list);
-        diffResult.dispatchUpdatesTo(value);
+        diffResult.dispatchUpdatesTo(emergencyAdapter);
 
         // The adapter is attached only after its list is filled.
         this.binding.recyclerView.setAdapter((EmergencyAdapter) adapter.getValue());

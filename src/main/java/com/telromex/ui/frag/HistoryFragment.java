@@ -39,18 +39,16 @@ import androidx.recyclerview.widget.DiffUtil;
  */
 public final class HistoryFragment extends Fragment {
     public LayoutListBinding binding;
-    public final AdapterLazy adapterLazy;
+    public final AdapterLazy adapter;
 
     public HistoryFragment() {
-        this.adapterLazy = new AdapterLazy(new ScreenFactory(3, this));
+        this.adapter = new AdapterLazy(new ScreenFactory(3, this));
     }
 
     @Override
-    public final View onCreateView(final LayoutInflater layoutInflater, final ViewGroup viewGroup, final Bundle savedInstanceState) {
-        Intrinsics.checkNotNullParameter(layoutInflater, "inflater");
-        // The fragment caches its layout inflater, creating it on first use
-        LayoutInflater inflater = this.getLayoutInflater();
-        View view = inflater.inflate(2131558465, (ViewGroup)null, false);
+    public final View onCreateView(final LayoutInflater inflater, final ViewGroup container, final Bundle savedInstanceState) {
+        Intrinsics.checkNotNullParameter(inflater, "inflater");
+        View view = this.getLayoutInflater().inflate(2131558465, null, false);
         // missingId is set before each lookup, so the exception names the first missing view,
         // checking the AppBarLayout before the RecyclerView.
         int missingId = 2131361876;
@@ -60,24 +58,23 @@ public final class HistoryFragment extends Fragment {
             if (recyclerView != null) {
                 this.binding = new LayoutListBinding((LinearLayout) view, recyclerView);
 
-                final AdapterLazy adapter = this.adapterLazy;
-                final AboutUs[] elements = {
+                final AboutUs[] entries = {
                         new AboutUs(1, "Vision & Mission", "The purpose of the company", 2131230941),
                         new AboutUs(2, "Principle", "The fundamental proposition that serves as the foundation of the system.", 2131230938),
                         new AboutUs(3, "Organization", "An organized group of people that follow for the same purpose.", 2131230937),
                         new AboutUs(4, "Services", "Providing beneficial needs for customers.", 2131230939)
                 };
-                ArrayList list = CollectionsKt.arrayListOf(elements);
+                ArrayList list = CollectionsKt.arrayListOf(entries);
 
                 // Replace the adapter items and dispatch the computed diff
-                AboutUsAdapter value = (AboutUsAdapter) adapter.getValue();
+                AboutUsAdapter aboutUsAdapter = (AboutUsAdapter) adapter.getValue();
                 // items still has the old entries at this point, so the callback is built before
                 // clear() and addAll() replace them.
-                ArrayList items = value.items;
+                ArrayList items = aboutUsAdapter.items;
                 DiffUtil.DiffResult diffResult = DiffUtil.calculateDiff(new ItemDiffCallback(items, list, 0));
                 items.clear();
                 items.addAll(list);
-                diffResult.dispatchUpdatesTo(value);
+                diffResult.dispatchUpdatesTo(aboutUsAdapter);
 
                 // The adapter is attached only after its list is filled. The root returned is the
                 // LinearLayout cast from the inflated view.

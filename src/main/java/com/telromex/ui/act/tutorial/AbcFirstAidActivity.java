@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,14 +14,14 @@ public final class AbcFirstAidActivity extends AppCompatActivity {
     public TextBinding binding;
 
     @Override
-    public final void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.binding = TextBinding.inflate(this.getLayoutInflater());
-        // binding.root is cast to ScrollView and binding.textView to TextView, so the layout
+        // binding.root is cast to ScrollView and binding.textView shows text, so the layout
         // behind TextBinding must keep those view types.
         ScrollView scrollView = (ScrollView) this.binding.root;
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
-        ((TextView) this.binding.textView).setText(Html.fromHtml(this.getString(2132017160), 63));
+        this.binding.textView.setText(Html.fromHtml(this.getString(2132017160), 63));
     }
 }

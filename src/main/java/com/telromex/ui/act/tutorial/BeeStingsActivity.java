@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.Html;
 import android.widget.ScrollView;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
 
@@ -15,14 +14,14 @@ public final class BeeStingsActivity extends AppCompatActivity {
     public TextBinding binding;
 
     @Override
-    public final void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         this.binding = TextBinding.inflate(this.getLayoutInflater());
-        // Both the root and the text view come from TextBinding by cast, so the layout needs a
+        // The root from TextBinding gets cast but the text view needs none, so the layout needs a
         // ScrollView root and a TextView.
         ScrollView scrollView = (ScrollView) this.binding.root;
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
-        ((TextView) this.binding.textView).setText(Html.fromHtml(this.getString(2132017193), 63));
+        this.binding.textView.setText(Html.fromHtml(this.getString(2132017193), 63));
     }
 }

@@ -5,7 +5,6 @@ import kotlin.jvm.internal.Intrinsics;
 import android.os.Bundle;
 import android.text.Html;
 import android.view.View;
-import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
@@ -19,11 +18,11 @@ public final class ChokingActivity extends AppCompatActivity {
     public ScrollTextBinding binding;
 
     @Override
-    public final void onCreate(final Bundle bundle) {
-        super.onCreate(bundle);
+    public final void onCreate(final Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
         // The root is cast to ScrollView below, so the layout's root element must remain one. A
         // missing text view aborts before binding.
-        View view = this.getLayoutInflater().inflate(2131558433, (ViewGroup)null, false);
+        View view = this.getLayoutInflater().inflate(2131558433, null, false);
         TextView textView = (TextView) ViewBinder.findChildViewById(2131362366, view);
         if (textView == null) {
             String resourceName = view.getResources().getResourceName(2131362366);
