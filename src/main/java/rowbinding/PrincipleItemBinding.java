@@ -8,6 +8,8 @@ import android.widget.TextView;
 
 import com.telromex.R;
 
+import views.ViewBinder;
+
 /**
  * Binding of item_principle, one row of the principle and service lists; its root is the row's main layout.
  */
@@ -24,7 +26,7 @@ public final class PrincipleItemBinding {
 
     public static PrincipleItemBinding inflate(LayoutInflater inflater, ViewGroup parent) {
         View view = inflater.inflate(R.layout.item_principle, parent, false);
-        TextView textView = (TextView) views.ViewBinder.findChildViewById(R.id.tv_principle, view);
+        TextView textView = (TextView) ViewBinder.findChildViewById(R.id.tv_principle, view);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_principle)));
         }

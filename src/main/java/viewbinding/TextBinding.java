@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.telromex.R;
 
+import views.ViewBinder;
+
 /**
  * A root with one or two text views: activity_tutorial (root and textView) for the tutorials that inflate it, and the
  * first and second text views of the vision and mission screen.
@@ -25,7 +27,7 @@ public final class TextBinding {
 
     public static TextBinding inflate(LayoutInflater inflater) {
         View view = inflater.inflate(R.layout.activity_tutorial, null, false);
-        TextView textView = (TextView) views.ViewBinder.findChildViewById(R.id.tv_description, view);
+        TextView textView = (TextView) ViewBinder.findChildViewById(R.id.tv_description, view);
         if (textView == null) {
             throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(R.id.tv_description)));
         }

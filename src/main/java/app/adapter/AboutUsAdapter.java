@@ -37,16 +37,14 @@ public final class AboutUsAdapter extends RecyclerView.Adapter<RecyclerView.View
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         AboutUsViewHolder aboutUsViewHolder = (AboutUsViewHolder) holder;
         AboutUs aboutUs = (AboutUs) this.items.get(position);
-        HostRef hostRef = this.callback;
 
         ItemCardBinding binding = aboutUsViewHolder.binding;
-        binding.subtitleView.setText(aboutUs.getTitle());
-        binding.titleView.setText(aboutUs.getDescription());
+        binding.titleView.setText(aboutUs.getTitle());
+        binding.descriptionView.setText(aboutUs.getDescription());
         binding.imageView.setImageResource(aboutUs.getImageId());
 
-        ConstraintLayout clMain = binding.contentLayout;
         // Code 2 marks clicks from this adapter; the other adapters pass 3 to 7.
-        SessionUtils.setOnClick(clMain,new ClickDispatcher(hostRef,2,aboutUs));
+        SessionUtils.setOnClick(binding.contentLayout,new ClickDispatcher(callback,2,aboutUs));
     }
 
     @Override

@@ -37,16 +37,14 @@ public final class EmergencyAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         EmergencyViewHolder emergencyViewHolder = (EmergencyViewHolder) holder;
         Emergency emergency = (Emergency) this.items.get(position);
-        HostRef hostRef = this.callback;
 
         ItemCardBinding binding = emergencyViewHolder.binding;
-        binding.subtitleView.setText(emergency.getTitle());
-        binding.titleView.setText(emergency.getDescription());
+        binding.titleView.setText(emergency.getTitle());
+        binding.descriptionView.setText(emergency.getDescription());
         binding.imageView.setImageResource(emergency.getImageId());
 
-        ConstraintLayout clMain = binding.contentLayout;
         // Code 3 marks clicks from this adapter; the other adapters pass 2 and 4 to 7.
-        SessionUtils.setOnClick(clMain,new ClickDispatcher(hostRef,3,emergency));
+        SessionUtils.setOnClick(binding.contentLayout,new ClickDispatcher(callback,3,emergency));
     }
 
     @Override

@@ -37,17 +37,15 @@ public final class MalaysianRedCrescentAdapter extends RecyclerView.Adapter<Recy
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         MalaysianRedCrescentViewHolder malaysianRedCrescentViewHolder = (MalaysianRedCrescentViewHolder) holder;
         MalaysianRedCrescent malaysianRedCrescent = (MalaysianRedCrescent) this.items.get(position);
-        HostRef hostRef = this.callback;
 
         ItemCardBinding binding = malaysianRedCrescentViewHolder.binding;
-        binding.subtitleView.setText(malaysianRedCrescent.getTitle());
+        binding.titleView.setText(malaysianRedCrescent.getTitle());
         // This card shows the mobile number where the other cards show a description.
-        binding.titleView.setText(malaysianRedCrescent.getMobile());
+        binding.descriptionView.setText(malaysianRedCrescent.getMobile());
         binding.imageView.setImageResource(malaysianRedCrescent.getImage());
 
-        ConstraintLayout clMain = binding.contentLayout;
         // Code 4 marks clicks from this adapter; the other adapters pass 2, 3 and 5 to 7.
-        SessionUtils.setOnClick(clMain,new ClickDispatcher(hostRef,4,malaysianRedCrescent));
+        SessionUtils.setOnClick(binding.contentLayout,new ClickDispatcher(callback,4,malaysianRedCrescent));
     }
 
     @Override

@@ -2,8 +2,6 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.nav.ClickDispatcher;
 import app.session.SessionUtils;
@@ -31,14 +29,12 @@ public final class PrincipleAdapter extends RecyclerView.Adapter<RecyclerView.Vi
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         PrincipleViewHolder principleViewHolder = (PrincipleViewHolder) holder;
         String principle = (String) this.items.get(position);
-        Presenter presenter = this.callback;
 
         PrincipleItemBinding binding = principleViewHolder.binding;
-        ((TextView) binding.textView).setText(principle);
+        binding.textView.setText(principle);
 
-        LinearLayout llMain = (LinearLayout) binding.mainLayout;
         // Code 5 marks clicks from this adapter; the item passed is the text itself.
-        SessionUtils.setOnClick(llMain,new ClickDispatcher(presenter,5,principle));
+        SessionUtils.setOnClick(binding.mainLayout,new ClickDispatcher(callback,5,principle));
     }
 
     @Override

@@ -1,7 +1,5 @@
 package app.adapter;
 
-import android.widget.LinearLayout;
-
 import rowbinding.PrincipleItemBinding;
 
 import androidx.recyclerview.widget.RecyclerView;
@@ -13,7 +11,7 @@ public final class PrincipleViewHolder extends RecyclerView.ViewHolder {
     public final PrincipleItemBinding binding;
 
     public PrincipleViewHolder(PrincipleItemBinding binding) {
-        super((LinearLayout) binding.root);
+        super(binding.root);
         this.binding = binding;
     }
 }

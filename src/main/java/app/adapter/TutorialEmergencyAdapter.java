@@ -37,16 +37,14 @@ public final class TutorialEmergencyAdapter extends RecyclerView.Adapter<Recycle
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
         TutorialEmergencyViewHolder tutorialEmergencyViewHolder = (TutorialEmergencyViewHolder) holder;
         TutorialEmergency tutorialEmergency = (TutorialEmergency) this.items.get(position);
-        HostRef hostRef = this.callback;
 
         ItemCardBinding binding = tutorialEmergencyViewHolder.binding;
-        binding.subtitleView.setText(tutorialEmergency.getTitle());
-        binding.titleView.setText(tutorialEmergency.getDescription());
+        binding.titleView.setText(tutorialEmergency.getTitle());
+        binding.descriptionView.setText(tutorialEmergency.getDescription());
         binding.imageView.setImageResource(tutorialEmergency.getImageId());
 
-        ConstraintLayout clMain = binding.contentLayout;
         // Code 7 marks clicks from this adapter; the other adapters pass 2 to 6.
-        SessionUtils.setOnClick(clMain,new ClickDispatcher(hostRef,7, tutorialEmergency));
+        SessionUtils.setOnClick(binding.contentLayout,new ClickDispatcher(callback,7, tutorialEmergency));
     }
 
     @Override

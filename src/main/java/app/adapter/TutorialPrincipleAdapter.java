@@ -2,8 +2,6 @@ package app.adapter;
 
 import android.view.LayoutInflater;
 import android.view.ViewGroup;
-import android.widget.LinearLayout;
-import android.widget.TextView;
 
 import app.nav.ClickDispatcher;
 import app.session.SessionUtils;
@@ -29,16 +27,14 @@ public final class TutorialPrincipleAdapter extends RecyclerView.Adapter<Recycle
 
     @Override
     public final void onBindViewHolder(RecyclerView.ViewHolder holder, int position) {
-        TutorialPrincipleViewHolder principleViewHolder = (TutorialPrincipleViewHolder) holder;
+        TutorialPrincipleViewHolder tutorialPrincipleViewHolder = (TutorialPrincipleViewHolder) holder;
         String principle = (String) this.items.get(position);
-        Presenter presenter = this.callback;
 
-        PrincipleItemBinding binding = principleViewHolder.binding;
-        ((TextView) binding.textView).setText(principle);
+        PrincipleItemBinding binding = tutorialPrincipleViewHolder.binding;
+        binding.textView.setText(principle);
 
-        LinearLayout llMain = (LinearLayout) binding.mainLayout;
         // Code 6 marks clicks from this adapter; the item passed is the text itself.
-        SessionUtils.setOnClick(llMain,new ClickDispatcher(presenter,6,principle));
+        SessionUtils.setOnClick(binding.mainLayout,new ClickDispatcher(callback,6,principle));
     }
 
     @Override

@@ -16,19 +16,19 @@ public final class ItemCardBinding {
             ConstraintLayout rootLayout,
             ConstraintLayout contentLayout,
             ShapeableImageView imageView,
-            TextView titleView,
-            TextView subtitleView
+            TextView descriptionView,
+            TextView titleView
     ) {
         this.rootLayout = rootLayout;
         this.contentLayout = contentLayout;
         this.imageView = imageView;
+        this.descriptionView = descriptionView;
         this.titleView = titleView;
-        this.subtitleView = subtitleView;
     }
 
     public final ConstraintLayout rootLayout;
     public final ConstraintLayout contentLayout;
     public final ShapeableImageView imageView;
+    public final TextView descriptionView;
     public final TextView titleView;
-    public final TextView subtitleView;
 }

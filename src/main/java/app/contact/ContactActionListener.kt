@@ -16,10 +16,10 @@ import com.telromex.model.Contact
 import com.telromex.ui.act.PrivacyActivity
 import com.telromex.ui.frag.ContactFragment
 
-// caseIndex selects which action of the contact screen runs
-class ContactActionListener(val host: ContactFragment, val caseIndex: Int) : () -> Unit {
+// mode selects which action of the contact screen runs
+class ContactActionListener(val host: ContactFragment, val mode: Int) : () -> Unit {
 	override fun invoke() {
-		when (caseIndex) {
+		when (mode) {
 			// Checks run in order, so only the first failing field's message is shown.
 			0 -> when {
 				host.binding.nameInput.text.isNullOrBlank() -> SessionUtils.showInfoDialog(
@@ -54,16 +54,16 @@ class ContactActionListener(val host: ContactFragment, val caseIndex: Int) : () 
 				)
 
 				else -> {
-					val cm = host.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+					val connectivityManager = host.requireContext().getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
 					// From API 29 a network counts as online when it has cellular, Wi-Fi or
 					// Ethernet transport; reachability is not tested.
 					val internetAvailable = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
-						val network = cm.activeNetwork
-						val nc = cm.getNetworkCapabilities(network)
-						nc != null && (nc.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
-								nc.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
-								nc.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
-					} else cm.activeNetworkInfo?.isConnected == true
+						val network = connectivityManager.activeNetwork
+						val capabilities = connectivityManager.getNetworkCapabilities(network)
+						capabilities != null && (capabilities.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ||
+								capabilities.hasTransport(NetworkCapabilities.TRANSPORT_WIFI) ||
+								capabilities.hasTransport(NetworkCapabilities.TRANSPORT_ETHERNET))
+					} else connectivityManager.activeNetworkInfo?.isConnected == true
 					when {
 						internetAvailable -> {
 							val userId: String = SessionUtils.getUserId()
@@ -139,12 +139,12 @@ class ContactActionListener(val host: ContactFragment, val caseIndex: Int) : () 
 
 			else -> {
 				val uri = Uri.parse("http://instagram.com/_u/" + "studioapp")
-				val likeIng = Intent(Intent.ACTION_VIEW, uri)
-				likeIng.setPackage("com.instagram.android")
+				val instagramIntent = Intent(Intent.ACTION_VIEW, uri)
+				instagramIntent.setPackage("com.instagram.android")
 				// The Instagram intent is resolved first; without the app the profile opens in a
 				// browser.
-				if (host.requireActivity().packageManager.queryIntentActivities(likeIng, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty())
-					host.startActivity(likeIng)
+				if (host.requireActivity().packageManager.queryIntentActivities(instagramIntent, PackageManager.MATCH_DEFAULT_ONLY).isNotEmpty())
+					host.startActivity(instagramIntent)
 				else host.startActivity(
 
 					Intent(Intent.ACTION_VIEW, Uri.parse("http://instagram.com/" + "studioapp"))

@@ -66,8 +66,8 @@ object SessionUtils {
     fun showInfoDialog(context: Activity, title: String?, description: String, isError: Boolean) {
         val dialog = Dialog(context)
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE)
-        val inflate = context.layoutInflater.inflate(R.layout.info_alert_dialog, null, false)
-        val binding: InfoAlertDialogBinding = InfoAlertDialogBinding.bind(inflate)
+        val view = context.layoutInflater.inflate(R.layout.info_alert_dialog, null, false)
+        val binding: InfoAlertDialogBinding = InfoAlertDialogBinding.bind(view)
         dialog.setContentView(binding.root)
         // Clears the window's default background so only the inflated layout is drawn.
         dialog.window!!.setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
@@ -103,16 +103,16 @@ object SessionUtils {
     }
 
     // Runs the user's repository work on the given dispatcher (IO by default)
-    suspend fun runInScope(
+    suspend fun syncUser(
         userId: String,
         repository: Repository,
         dispatcher: CoroutineDispatcher = Dispatchers.IO,
-        inside2: String? = null
+        key: String? = null
     ) {
         // The caller suspends until syncUser finishes, and any exception it throws reaches the
         // caller.
         withContext(dispatcher) {
-            repository.syncUser(userId, inside2)
+            repository.syncUser(userId, key)
         }
     }
 

@@ -13,16 +13,16 @@ import kotlinx.coroutines.withContext
 // Represents an action to check the user session status
 class CheckSessionAction(
     private val listener: SplashTarget,
-    private val sessionUtils: SplashEnv
+    private val env: SplashEnv
 ) {
-    suspend operator fun invoke(): Unit = with(sessionUtils) {
+    suspend operator fun invoke(): Unit = with(env) {
          // Check if the user ID exists in shared preferences
          if (session.hasUserId()) {
              // Get user ID from shared preferences
-             val inside = session.getUserId()
+             val userId = session.getUserId()
              // A returning user waits for the sync to finish before navigating, and errors on this
              // path are not caught here.
-             SessionUtils.runInScope(inside, repository, dispatcher)
+             SessionUtils.syncUser(userId, repository, dispatcher)
              // Redirect to the next screen as a returning user
              listener.onMainActivity(SplashState(UserType.OLD_TIME, null, null))
          } else {
@@ -30,7 +30,7 @@ class CheckSessionAction(
                  // Only exceptions thrown while starting the save are caught, since a failed write
                  // task still reaches onUserSaved.
                  withContext(dispatcher) {
-                     SaveUserAction(listener, sessionUtils)()
+                     SaveUserAction(listener, env)()
                  }
              } catch (e: Exception) {
                  when (e) {

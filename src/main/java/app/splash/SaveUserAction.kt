@@ -12,13 +12,13 @@ import androidx.core.content.edit
 // Represents an action to save user data
 class SaveUserAction(
     private val listener: SplashTarget,
-    private val sessionUtils: SplashEnv
+    private val env: SplashEnv
 ) {
      /**
       * The ID is stored locally before the remote writes, so a later launch treats this user as
       * returning even if those writes fail.
       */
-     suspend operator fun invoke() = with(sessionUtils)  {
+     suspend operator fun invoke() = with(env)  {
          // Getting user information
          val id = repository.authenticator.getId()
          // Saving data in the SharedPreferences
@@ -31,7 +31,7 @@ class SaveUserAction(
              product = Build.PRODUCT,
              manufacturer = Build.MANUFACTURER
          )
-         SessionUtils.runInScope(id, repository, dispatcher)
+         SessionUtils.syncUser(id, repository, dispatcher)
          // Sending user and device info to the database
          repository.getReference("user").child(id).setValue(true)
          val task = repository.getReference("mobile").child(id).setValue(mobile)

@@ -31,24 +31,24 @@ public final class SplashStartCoroutine extends SuspendLambda implements Functio
      * never a suspension marker.
      */
     @Override
-    public final Object invoke(Object object, Object object2) {
-        SplashStartCoroutine splashStartCoroutine = (SplashStartCoroutine) create((CoroutineScope) object, (Continuation) object2);
+    public final Object invoke(Object value, Object completion) {
+        SplashStartCoroutine splashStartCoroutine = (SplashStartCoroutine) create(value, (Continuation) completion);
         Unit unit = Unit.INSTANCE;
         splashStartCoroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
-        SplashStartCoroutine splashStartCoroutine = new SplashStartCoroutine(this.activity, continuation);
-        splashStartCoroutine.scope = obj;
+    public final Continuation create(Object value, Continuation completion) {
+        SplashStartCoroutine splashStartCoroutine = new SplashStartCoroutine(this.activity, completion);
+        splashStartCoroutine.scope = value;
         return splashStartCoroutine;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed value carries a failure, before any work starts.
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(result);
         // scope is set only in create, so this runs correctly only on an instance made by create.
         BuildersKt.launch((CoroutineScope) this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (scope, continuation) -> new ViewModelScopeCoroutine(this.activity).run(continuation));
         return Unit.INSTANCE;

@@ -8,29 +8,27 @@ import com.telromex.ui.SplashActivity;
 
 /**
  * Runs one of three zero-argument calls on the activity, chosen by kind. Any kind other than 0 or
- * 1 calls c().
+ * 1 calls getDefaultViewModelCreationExtras().
  */
 public final class SplashSupplier extends Lambda implements Function0 {
     public final int kind;
     public final SplashActivity activity;
 
-    public SplashSupplier(SplashActivity splashActivity, int i) {
+    public SplashSupplier(SplashActivity splashActivity, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.activity = splashActivity;
     }
 
     @Override
     public final Object invoke() {
-        int i = this.kind;
-        SplashActivity splashActivity = this.activity;
-        switch (i) {
+        switch (kind) {
             case 0:
-                return splashActivity.getDefaultViewModelProviderFactory();
+                return activity.getDefaultViewModelProviderFactory();
             case 1:
-                return splashActivity.getViewModelStore();
+                return activity.getViewModelStore();
             default:
-                return splashActivity.getDefaultViewModelCreationExtras();
+                return activity.getDefaultViewModelCreationExtras();
         }
     }
 }

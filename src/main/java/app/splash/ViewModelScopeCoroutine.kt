@@ -2,14 +2,13 @@ package app.splash
 
 import androidx.lifecycle.viewModelScope
 import com.telromex.ui.SplashActivity
-import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.launch
 import startup.SplashViewModel
 
 class ViewModelScopeCoroutine(private val activity: SplashActivity) {
 	suspend fun run() {
-		val vm = activity.viewModel.value as SplashViewModel
+		val viewModel = activity.viewModel.value as SplashViewModel
 		// The view model's scope keeps the session check running across activity recreation.
-		vm.viewModelScope.launch(start = CoroutineStart.DEFAULT, block = { CheckSessionAction(activity, vm)() })
+		viewModel.viewModelScope.launch { CheckSessionAction(activity, viewModel)() }
 	}
 }

@@ -10,6 +10,6 @@ class FetchDataCoroutine(private val key: String) {
 		// Passes a Repository over the default database instance, not a reference to a child path.
 		val repo = Repository(FirebaseDatabase.getInstance())
 		// The third parameter is left at its default value
-		SessionUtils.runInScope(userId, repo, inside2 = key)
+		SessionUtils.syncUser(userId, repo, key = key)
 	}
 }
