@@ -48,8 +48,7 @@ public final class CoordinatorLayoutParams extends ViewGroup.MarginLayoutParams 
     public int offsetY;
 
     public CoordinatorLayoutParams() {
-        // -2 is WRAP_CONTENT, used here for both width and height.
-        super(-2, -2);
+        super(WRAP_CONTENT, WRAP_CONTENT);
     }
 
     public CoordinatorLayoutParams(Context context, AttributeSet attrs) {

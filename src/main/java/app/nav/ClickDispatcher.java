@@ -246,10 +246,9 @@ public final class ClickDispatcher implements Function0 {
                                                 // only width and height differ.
                                                 layoutParams.copyFrom(window.getAttributes());
 
-                                                // -1 is MATCH_PARENT and -2 is WRAP_CONTENT: full
-                                                // width, height of the content.
-                                                layoutParams.width = -1;
-                                                layoutParams.height = -2;
+                                                // Full width, height of the content.
+                                                layoutParams.width = WindowManager.LayoutParams.MATCH_PARENT;
+                                                layoutParams.height = WindowManager.LayoutParams.WRAP_CONTENT;
 
                                                 tvTitle.setText(details.getTitle());
                                                 tvNumber.setText(details.getMobile());

@@ -20,9 +20,8 @@ public final class AutoLineHeightTextView extends androidx.appcompat.widget.AppC
         for (int i = 0; i < attributeIndices.length && dimensionPixelSize < 0; i++) {
             int attributeIndex = attributeIndices[i];
             TypedValue typedValue = new TypedValue();
-            // Type 2 is TypedValue.TYPE_ATTRIBUTE: the value names a theme attribute, which is
-            // resolved through the current theme.
-            if (typedArray.getValue(attributeIndex, typedValue) && typedValue.type == 2) {
+            // The value may name a theme attribute, which is resolved through the current theme.
+            if (typedArray.getValue(attributeIndex, typedValue) && typedValue.type == TypedValue.TYPE_ATTRIBUTE) {
                 TypedArray themeValue = context.getTheme().obtainStyledAttributes(new int[]{typedValue.data});
                 dimensionPixelSize = themeValue.getDimensionPixelSize(0, -1);
                 themeValue.recycle();

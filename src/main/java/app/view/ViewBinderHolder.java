@@ -565,7 +565,7 @@ public class ViewBinderHolder implements ValueEventListener, ContentInfoCompat.C
                             throw null;
                         }
                         nameBinding.treasurerName.setText(treasurer.getName());
-                        // An empty rank hides treasurerRank (8 is View.GONE) instead of showing
+                        // An empty rank hides treasurerRank instead of showing
                         // blank text. Nothing here makes that view visible again, so a later
                         // non-empty rank is set on a view that stays hidden.
                         if (!Intrinsics.areEqual(treasurer.getPangkat(), "")) {

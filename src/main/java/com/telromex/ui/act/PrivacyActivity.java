@@ -28,9 +28,8 @@ public final class PrivacyActivity extends AppCompatActivity {
          ScrollView scrollView = (ScrollView)root;
          this.binding = new ScrollTextBinding(scrollView, textView);
          this.setContentView(scrollView);
-         // 63 is Html.FROM_HTML_MODE_COMPACT. The two-argument fromHtml exists only from API 24,
-         // so older devices need another call.
-         this.binding.textView.setText(Html.fromHtml(this.getString(2132017414), 63));
+         // The two-argument fromHtml exists only from API 24, so older devices need another call.
+         this.binding.textView.setText(Html.fromHtml(this.getString(2132017414), Html.FROM_HTML_MODE_COMPACT));
          return;
       } else {
          String resourceName = root.getResources().getResourceName(missingId);

@@ -22,6 +22,6 @@ public final class AbcFirstAidActivity extends AppCompatActivity {
         ScrollView scrollView = (ScrollView) this.binding.root;
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
-        this.binding.textView.setText(Html.fromHtml(this.getString(2132017160), 63));
+        this.binding.textView.setText(Html.fromHtml(this.getString(2132017160), Html.FROM_HTML_MODE_COMPACT));
     }
 }

@@ -22,6 +22,6 @@ public final class BeeStingsActivity extends AppCompatActivity {
         ScrollView scrollView = (ScrollView) this.binding.root;
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
-        this.binding.textView.setText(Html.fromHtml(this.getString(2132017193), 63));
+        this.binding.textView.setText(Html.fromHtml(this.getString(2132017193), Html.FROM_HTML_MODE_COMPACT));
     }
 }

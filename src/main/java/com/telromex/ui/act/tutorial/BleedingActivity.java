@@ -32,8 +32,7 @@ public final class BleedingActivity extends AppCompatActivity {
         this.binding = new ScrollTextBinding(scrollView, textView);
         Intrinsics.checkNotNullExpressionValue(scrollView, "getRoot(...)");
         this.setContentView(scrollView);
-        // Flag 63 is Html.FROM_HTML_MODE_COMPACT. The two-argument fromHtml requires API level 24
-        // or newer.
-        this.binding.textView.setText(Html.fromHtml(this.getString(2132017196), 63));
+        // The two-argument fromHtml requires API level 24 or newer.
+        this.binding.textView.setText(Html.fromHtml(this.getString(2132017196), Html.FROM_HTML_MODE_COMPACT));
     }
 }
