@@ -1,6 +1,5 @@
 package app.view;
 
-import contentinfo.ContentInfoBuilderApi31;
 import contentinfo.ContentInfoCompat;
 
 import com.google.firebase.database.DataSnapshot;
@@ -77,7 +76,7 @@ public class ViewBinderHolder implements ValueEventListener, ContentInfoCompat.C
     /**
      * The type depends on the constructor. The int constructor stores a HashSet, LinkedHashMap,
      * Handler or accessibility.AccessibilityNodeProviderApi19; the ContentInfo constructor a ContentInfo (kind 10); the ClipData
-     * constructor the result of ContentInfoBuilderApi31.newBuilder (kind 9); the array constructor a viewmodel.ViewModelInitializer array (kind 26); the
+     * constructor a ContentInfo.Builder (kind 9); the array constructor a viewmodel.ViewModelInitializer array (kind 26); the
      * (int, Object) constructor whatever the caller passes. The (int, boolean) constructor leaves
      * it null.
      */
@@ -135,7 +134,7 @@ public class ViewBinderHolder implements ValueEventListener, ContentInfoCompat.C
         this.kind = 9;
         // setExtras, setFlags, setLinkUri and build cast value to ContentInfo.Builder, so they only work when this
         // result is one.
-        this.value = ContentInfoBuilderApi31.newBuilder(clip, source);
+        this.value = new ContentInfo.Builder(clip, source);
     }
 
     public ViewBinderHolder(viewmodel.ViewModelInitializer[] initializers) {
@@ -904,17 +903,17 @@ public class ViewBinderHolder implements ValueEventListener, ContentInfoCompat.C
 
     @Override
     public void setExtras(Bundle extras) {
-        ContentInfoBuilderApi31.setExtras((ContentInfo.Builder) this.value, extras);
+        ((ContentInfo.Builder) this.value).setExtras(extras);
     }
 
     @Override
     public void setFlags(int flags) {
-        ContentInfoBuilderApi31.setFlags((ContentInfo.Builder) this.value, flags);
+        ((ContentInfo.Builder) this.value).setFlags(flags);
     }
 
     @Override
     public void setLinkUri(Uri linkUri) {
-        ContentInfoBuilderApi31.setLinkUri((ContentInfo.Builder) this.value, linkUri);
+        ((ContentInfo.Builder) this.value).setLinkUri(linkUri);
     }
 
     @Override
